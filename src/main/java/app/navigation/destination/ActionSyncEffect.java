@@ -1,0 +1,67 @@
+package app.navigation.destination;
+
+import actions.TaskAction;
+
+import androidx.lifecycle.g0_2;
+
+import coroutines.DebugInfo;
+import coroutines.SuspendBlock;
+
+import functions.Fn2;
+
+import lang.VoidResult;
+
+import ru.simple.tasks.ui.viewmodels.SharedViewModel;
+
+import state.MutableStateValue;
+
+import suspending.Resumable;
+
+// Эффект для синхронизации состояния с SharedViewModel
+@DebugInfo(
+        c = "ru.simple.tasks.navigation.destination.ListComposableKt$listComposable$2$1",
+        f = "ListComposable.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ActionSyncEffect extends SuspendBlock implements Fn2 {
+      public final MutableStateValue<TaskAction> $actionState;
+      public final TaskAction $action;
+      public final SharedViewModel $viewModel;
+
+
+      public ActionSyncEffect(TaskAction action, SharedViewModel viewModel, MutableStateValue<TaskAction> actionState, Resumable<? super ActionSyncEffect> completion) {
+         super(2, (Resumable) completion);
+         this.$action = action;
+         this.$viewModel = viewModel;
+         this.$actionState = actionState;
+      }
+
+      @Override
+      public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
+         // Each launch gets its own copy holding the same captured action, view model and state.
+         return (Resumable<VoidResult>) (Resumable) new ActionSyncEffect(this.$action, this.$viewModel, this.$actionState, (Resumable) completion);
+      }
+
+      @Override
+      public Object invoke(Object scope, Object completion) {
+         // Runs the body synchronously on a fresh copy. The body has no suspension point.
+         ActionSyncEffect effect = new ActionSyncEffect(this.$action, this.$viewModel, this.$actionState, (Resumable) completion);
+         VoidResult unit = VoidResult.INSTANCE;
+         effect.invokeSuspend(unit);
+         return unit;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object $result) {
+         g0_2.E($result);
+         // Only an action different from the saved one is copied into both the saved state and the
+         // view model. Recomposing with the same action leaves the view model's action untouched.
+         if (this.$action != (TaskAction)this.$actionState.getValue()) {
+            this.$actionState.setValue(this.$action);
+            this.$viewModel.action.setValue(this.$action);
+         }
+
+         return VoidResult.INSTANCE;
+      }
+   }

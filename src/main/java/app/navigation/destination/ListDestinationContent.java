@@ -1,0 +1,76 @@
+package app.navigation.destination;
+
+import android.os.Bundle;
+
+import actions.TaskAction;
+
+import checks.NullChecks;
+
+import functions.Fn1;
+import functions.Fn3;
+
+import lambdas.LambdaBase;
+
+import lang.VoidResult;
+
+import n6.ListScreenKt;
+
+import nav.BackStackEntry;
+
+import ru.simple.tasks.ui.viewmodels.SharedViewModel;
+
+import saving.Saveables;
+
+import state.ComposeContext;
+import state.Effects;
+import state.MutableStateValue;
+
+public final class ListDestinationContent extends LambdaBase implements Fn3 {
+    public final SharedViewModel viewModel;
+    public final Fn1<Integer, VoidResult> onNavigate;
+
+    public ListDestinationContent(SharedViewModel viewModel, Fn1<? super Integer, VoidResult> onNavigate) {
+        super(3);
+        this.viewModel = viewModel;
+        this.onNavigate = (Fn1<Integer, VoidResult>) onNavigate;
+    }
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changed) {
+        BackStackEntry entry = (BackStackEntry)entryArg;
+        ComposeContext composer = (ComposeContext)composerArg;
+        ((Number)changed).intValue();
+        NullChecks.checkNotNullParameter(entry, "navBackStackEntry");
+        Bundle arguments = entry.arguments;
+        String actionName;
+        if (arguments != null) {
+            actionName = arguments.getString("action");
+        } else {
+            actionName = null;
+        }
+
+        boolean isEmpty;
+        // A missing bundle, a missing key and an empty string all map to NO_ACTION.
+        if (actionName != null && actionName.length() != 0) {
+            isEmpty = false;
+        } else {
+            isEmpty = true;
+        }
+
+        TaskAction action;
+        if (isEmpty) {
+            action = TaskAction.NO_ACTION;
+        } else {
+            // valueOf throws IllegalArgumentException for a name that is not a TaskAction
+            // constant.
+            action = TaskAction.valueOf(actionName);
+        }
+
+        MutableStateValue actionState = (MutableStateValue)Saveables.rememberSaveable(new Object[0], null, null, DefaultActionProvider.INSTANCE, composer, 6);
+        // Keyed on the saved action, so the sync reruns whenever that value changes.
+        Effects.launchedEffect((TaskAction)actionState.getValue(), new ActionSyncEffect(action, this.viewModel, actionState, null), composer);
+        // The screen reads the view model's action, which the sync effect above updates.
+        ListScreenKt.ListScreen(this.viewModel.action.getValue(), this.viewModel, this.onNavigate, composer, 64);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.tasks;
+
+import d5.n_2;
+
+import java.util.Objects;
+
+import n5.l_2;
+
+import o5.j_2;
+
+import ru.simple.tasks.ui.viewmodels.SharedViewModel;
+
+public final class TitleChangeHandler extends j_2 implements l_2<String, n_2> {
+    public final SharedViewModel viewModel;
+
+    public TitleChangeHandler(SharedViewModel sharedViewModel) {
+        super(1);
+        this.viewModel = sharedViewModel;
+    }
+
+    @Override // n5.l_2
+    public n_2 Z(String text) {
+        p4.e_2.d(text, "it");
+        SharedViewModel sharedViewModel = this.viewModel;
+        Objects.requireNonNull(sharedViewModel);
+        p4.e_2.d(text, "upTitle");
+        // Titles are kept below 64 characters
+        if (text.length() < 64) {
+            sharedViewModel.title.setValue(text);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.tasks;
+
+import d5.n_2;
+
+import n5.p_2;
+
+import o5.j_2;
+
+import ru.simple.tasks.R;
+
+import y.r4_2;
+
+/**
+ * Draws the title field label from the title string resource, using default styling.
+ */
+public final class TitleText extends j_2 implements p_2 {
+    public static final TitleText INSTANCE = new TitleText();
+
+    public TitleText() {
+        super(2);
+    }
+
+    @Override
+    public final Object U(Object composerArg, Object changed) {
+        c0.g_2 composer = (c0.g_2) composerArg;
+        // Skip when nothing changed and the composer allows skipping.
+        if (((0xb & ((Number) changed).intValue()) ^ 2) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            String text = r0.b_2.T(R.string.title, composer);
+            // The trailing 65534 mask is one less than the one in NewTaskButton, and the color
+            // argument is 0L.
+            r4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.tasks;
+
+import c0.o_2;
+
+import d5.n_2;
+
+import n5.p_2;
+
+import o5.j_2;
+
+import ru.simple.tasks.R;
+
+import y.u1_2;
+import y.u_2;
+
+/**
+ * Draws the update icon; its vector comes from a0.d_2, the same source CreateIcon uses.
+ */
+public final class UpdateIcon extends j_2 implements p_2 {
+    public static final UpdateIcon INSTANCE = new UpdateIcon();
+
+    public UpdateIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object U(Object composerArg, Object changed) {
+        c0.g_2 composer = (c0.g_2) composerArg;
+        // Skip when nothing changed and the composer allows skipping.
+        if (((0xb & ((Number) changed).intValue()) ^ 2) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            // Same vector as CreateIcon; only the description string tells the two apart.
+            w0.d_2 icon = a0.d_2.a(z.a_2.a_3.a);
+            String description = r0.b_2.T(R.string.update_icon, composer);
+            Object marker = o_2.a;
+            long tint = composer.G(u_2.a_5);
+            u1_2.b(icon, description, null, q6.a_2.d(tint, composer), composer, 0, 4);
+        }
+        return n_2.a;
+    }
+}
