@@ -6,7 +6,7 @@ import d5.n_2;
 
 import g5.d_2;
 
-import entity.Task;
+import model.Task;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import g5.d_2;
 
 import i.c_2;
 
-import entity.Task;
+import model.Task;
 
 import l3.h_2;
 import l3.i_2;
@@ -45,6 +45,27 @@ public final class TaskDaoImpl implements TaskDao {
         // a real key. Under OR IGNORE a conflicting row is skipped silently rather than raising an
         // error.
         return "INSERT OR IGNORE INTO `task_table` (`id`,`title`,`description`,`priority`) VALUES (nullif(?, 0),?,?,?)";
+      }
+
+      @Override
+      public void e(final e_2 statement, final Task entity) {
+        statement.r(1, entity.id);
+        if (entity.title == null) {
+          statement.C(2);
+        } else {
+          statement.p(2, entity.title);
+        }
+        if (entity.description == null) {
+          statement.C(3);
+        } else {
+          statement.p(3, entity.description);
+        }
+        final String _tmp = TaskDaoImpl.priorityToString(TaskDaoImpl.this, entity.priority);
+        if (_tmp == null) {
+          statement.C(4);
+        } else {
+          statement.p(4, _tmp);
+        }
       }
     };
     this.__deletionAdapterOfTask = new h_2<Task>(__db) {

@@ -1,6 +1,6 @@
 package app.tasks.viewmodel
 
-import entities.Task
+import model.Task
 import ru.simple.tasks.ui.viewmodels.SharedViewModel
 
 /**
@@ -14,5 +14,5 @@ internal suspend fun SharedViewModel.deleteTask() {
         priority.value
     )
 
-    repository.dao.deleteTask(task)
+    repository.dao.deleteTask(task, null)
 }

@@ -11,7 +11,7 @@ internal suspend fun SharedViewModel.searchDatabase(searchQuery: String) {
     // Wrap the query in SQL LIKE wildcards
     val query = "%${searchQuery}%"
 
-    repository.dao.searchDatabase(query).collect {
+    repository.dao.searchTasks(query).collect {
         searchedTasks.value = RequestState.Success(it)
     }
 }

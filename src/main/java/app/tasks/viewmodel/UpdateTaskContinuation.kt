@@ -1,6 +1,6 @@
 package app.tasks.viewmodel
 
-import entities.Task
+import model.Task
 import ru.simple.tasks.ui.viewmodels.SharedViewModel
 
 /**
@@ -14,5 +14,5 @@ internal suspend fun SharedViewModel.updateTask() {
         priority.value
     )
 
-    repository.dao.updateTask(task)
+    repository.dao.updateTask(task, null)
 }

@@ -1,0 +1,7 @@
+package states
+
+sealed class RequestState<out T> {
+    object Idle : RequestState<Nothing>()
+
+    data class Success<out T>(val data: T) : RequestState<T>()
+}
