@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime's mutableStateOf: a state holding one value.
+// Stand-in for androidx.compose.runtime's mutableStateOf: a state holding one value; a pass that
+// reads it is composed again when it changes.
 package c0;
 
 import java.util.Objects;
@@ -20,6 +21,7 @@ public final class d2_2 {
 
         @Override
         public T getValue() {
+            Composition.onRead(this);
             return value;
         }
 
@@ -27,6 +29,7 @@ public final class d2_2 {
         public void setValue(T value) {
             if (!Objects.equals(this.value, value)) {
                 this.value = value;
+                Composition.onWrite(this);
             }
         }
     }

@@ -6,16 +6,16 @@ import actions.TaskAction;
 
 import app.ui.tasks.TasksScreenKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import entities.Task;
+import model.Task;
 
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import nav.BackStackEntry;
 
@@ -26,14 +26,14 @@ import state.Effects;
 import state.StateFactory;
 import state.StateValue;
 
-public final class TaskDestinationContent extends LambdaBase implements Fn3 {
+public final class TaskDestinationContent extends Lambda implements Function3 {
       public final SharedViewModel viewModel;
-      public final Fn1<TaskAction, VoidResult> onBack;
+      public final Function1<TaskAction, Unit> onBack;
 
-      public TaskDestinationContent(SharedViewModel viewModel, Fn1<? super TaskAction, VoidResult> onBack) {
+      public TaskDestinationContent(SharedViewModel viewModel, Function1<? super TaskAction, Unit> onBack) {
          super(3);
           this.viewModel = viewModel;
-          this.onBack = (Fn1<TaskAction, VoidResult>) onBack;
+          this.onBack = (Function1<TaskAction, Unit>) onBack;
       }
 
       public static final Task currentTask(StateValue<Task> taskState) {
@@ -45,10 +45,10 @@ public final class TaskDestinationContent extends LambdaBase implements Fn3 {
          BackStackEntry entry = (BackStackEntry)entryArg;
          ComposeContext composer = (ComposeContext)composerArg;
          ((Number)changed).intValue();
-         NullChecks.checkNotNullParameter(entry, "navBackStackEntry");
+         Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
          Bundle arguments = entry.arguments;
          // The arguments bundle is required. A missing bundle fails here.
-         NullChecks.checkNotNull(arguments);
+         Intrinsics.checkNotNull(arguments);
          // getInt returns 0 when the key is absent.
          int taskId = arguments.getInt("taskId");
          // Keyed on taskId, so the task is loaded again only when the ID changes.
@@ -57,7 +57,10 @@ public final class TaskDestinationContent extends LambdaBase implements Fn3 {
          // Keyed on the collected task, so the fields are refreshed each time the selected task
          // changes.
          Effects.launchedEffect(currentTask(taskState), new TaskStateEffect(taskId, this.viewModel, taskState, null), composer);
-         TasksScreenKt.TasksScreen(currentTask(taskState), this.viewModel, this.onBack, composer, 64);
-         return VoidResult.INSTANCE;
+         TasksScreenKt.TasksScreen(currentTask(taskState), this.viewModel, action -> {
+            this.onBack.invoke(action);
+            return d5.n_2.a;
+         }, composer, 64);
+         return Unit.INSTANCE;
       }
    }

@@ -4,12 +4,12 @@ import androidx.lifecycle.g0_2;
 
 import app.tasks.viewmodel.GetSelectedTaskContinuation;
 
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import launching.Launcher;
 
@@ -17,35 +17,35 @@ import ru.simple.tasks.ui.viewmodels.SharedViewModel;
 
 import scopes.ViewModelScopes;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-@DebugInfo(
+@DebugMetadata(
       c = "ru.simple.tasks.navigation.destination.TaskComposableKt$taskComposable$2$1",
       f = "TaskComposable.kt",
       l = {},
       m = "invokeSuspend"
    )
-public  final class TaskLoadEffect extends SuspendBlock implements Fn2 {
+public  final class TaskLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       public final int $taskId;
       public final SharedViewModel $viewModel;
 
 
-      public TaskLoadEffect(SharedViewModel viewModel, int taskId, Resumable<? super TaskLoadEffect> completion) {
-         super(2, (Resumable) completion);
+      public TaskLoadEffect(SharedViewModel viewModel, int taskId, Continuation<? super TaskLoadEffect> completion) {
+         super(2, (Continuation) completion);
          this.$viewModel = viewModel;
           this.$taskId = taskId;
       }
 
       @Override
-      public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
-         return (Resumable<VoidResult>) (Resumable) new TaskLoadEffect(this.$viewModel, this.$taskId, (Resumable) completion);
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+         return (Continuation<Unit>) (Continuation) new TaskLoadEffect(this.$viewModel, this.$taskId, (Continuation) completion);
       }
 
       @Override
       public Object invoke(Object scope, Object completion) {
          // Runs the body synchronously on a fresh copy. The body has no suspension point.
-         TaskLoadEffect effect = new TaskLoadEffect(this.$viewModel, this.$taskId, (Resumable) completion);
-         VoidResult unit = VoidResult.INSTANCE;
+         TaskLoadEffect effect = new TaskLoadEffect(this.$viewModel, this.$taskId, (Continuation) completion);
+         Unit unit = Unit.INSTANCE;
          effect.invokeSuspend(unit);
          return unit;
       }
@@ -58,6 +58,6 @@ public  final class TaskLoadEffect extends SuspendBlock implements Fn2 {
          // Launched in the view model's scope, not this effect's, so the load is tied to the view
          // model's lifetime.
          Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new GetSelectedTaskContinuation(viewModel, taskId, null), 3, null);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }

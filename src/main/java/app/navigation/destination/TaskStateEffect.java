@@ -2,48 +2,48 @@ package app.navigation.destination;
 
 import androidx.lifecycle.g0_2;
 
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import entities.Task;
+import model.Task;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
 
 import state.StateValue;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-@DebugInfo(
+@DebugMetadata(
       c = "ru.simple.tasks.navigation.destination.TaskComposableKt$taskComposable$2$2",
       f = "TaskComposable.kt",
       l = {},
       m = "invokeSuspend"
    )
-public final  class TaskStateEffect  extends SuspendBlock implements Fn2 {
+public final  class TaskStateEffect  extends SuspendLambda implements Function2<Object, Object, Object> {
       public final StateValue<Task> $taskState;
       public final int $taskId;
       public final SharedViewModel $viewModel;
 
-      public TaskStateEffect(int taskId, SharedViewModel viewModel, StateValue<Task> taskState, Resumable<? super TaskStateEffect> completion) {
-         super(2, (Resumable) completion);
+      public TaskStateEffect(int taskId, SharedViewModel viewModel, StateValue<Task> taskState, Continuation<? super TaskStateEffect> completion) {
+         super(2, (Continuation) completion);
           this.$taskId = taskId;
          this.$viewModel = viewModel;
           this.$taskState = taskState;
       }
 
       @Override
-      public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
-         return (Resumable<VoidResult>) (Resumable) new TaskStateEffect(this.$taskId, this.$viewModel, this.$taskState, (Resumable) completion);
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+         return (Continuation<Unit>) (Continuation) new TaskStateEffect(this.$taskId, this.$viewModel, this.$taskState, (Continuation) completion);
       }
 
       @Override
       public Object invoke(Object scope, Object completion) {
-         TaskStateEffect effect = new TaskStateEffect(this.$taskId, this.$viewModel, this.$taskState, (Resumable) completion);
-         VoidResult unit = VoidResult.INSTANCE;
+         TaskStateEffect effect = new TaskStateEffect(this.$taskId, this.$viewModel, this.$taskState, (Continuation) completion);
+         Unit unit = Unit.INSTANCE;
          effect.invokeSuspend(unit);
          return unit;
       }
@@ -59,6 +59,6 @@ public final  class TaskStateEffect  extends SuspendBlock implements Fn2 {
             this.$viewModel.updateTaskFields(task);
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }

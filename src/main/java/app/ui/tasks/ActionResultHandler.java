@@ -11,30 +11,30 @@ import o5.j_2;
 
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
 
-import util.Action;
+import actions.TaskAction;
 
 /**
  * Gate between the top bar and navigation. It blocks actions when the title fails the check.
  */
-public final class ActionResultHandler extends j_2 implements l_2<Action, n_2> {
+public final class ActionResultHandler extends j_2 implements l_2<TaskAction, n_2> {
     public final Context context;
-    public final l_2<Action, n_2> onAction;
+    public final l_2<TaskAction, n_2> onAction;
     public final String toastMessage;
     public final SharedViewModel viewModel;
 
-    public ActionResultHandler(l_2<? super Action, n_2> onAction, SharedViewModel sharedViewModel, Context context, String toastMessage) {
+    public ActionResultHandler(l_2<? super TaskAction, n_2> onAction, SharedViewModel sharedViewModel, Context context, String toastMessage) {
         super(1);
-        this.onAction = (l_2<Action, n_2>) onAction;
+        this.onAction = (l_2<TaskAction, n_2>) onAction;
         this.viewModel = sharedViewModel;
         this.context = context;
         this.toastMessage = toastMessage;
     }
 
     @Override // n5.l_2
-    public n_2 Z(Action action) {
+    public n_2 Z(TaskAction action) {
         p4.e_2.d(action, "action");
         // Any action other than NO_ACTION needs a non-blank title
-        if (action == Action.NO_ACTION || !x5.f_2.y(this.viewModel.title.getValue())) {
+        if (action == TaskAction.NO_ACTION || !x5.f_2.y(this.viewModel.title.getValue())) {
             this.onAction.Z(action);
         } else {
             // Rejected actions are dropped after a short toast (0 is Toast.LENGTH_SHORT).

@@ -73,7 +73,7 @@ public final class BackIcon extends j_2 implements p_2 {
             p4.e_2.b(icon);
             String description = r0.b_2.T(R.string.back_icon, composer);
             Object marker = o_2.a;
-            long tint = composer.G(u_2.a_5);
+            y.t_2 tint = composer.G(u_2.a_5);
             // The description is the accessibility label; the tint reads the same u_2.a_5 value as
             // the new task label.
             u1_2.b(icon, description, null, q6.a_2.d(tint, composer), composer, 0, 4);

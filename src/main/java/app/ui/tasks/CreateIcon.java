@@ -35,7 +35,7 @@ public final class CreateIcon extends j_2 implements p_2 {
             // accessibility.
             String description = r0.b_2.T(R.string.create_icon, composer);
             Object marker = o_2.a;
-            long tint = composer.G(u_2.a_5);
+            y.t_2 tint = composer.G(u_2.a_5);
             u1_2.b(icon, description, null, q6.a_2.d(tint, composer), composer, 0, 4);
         }
         return n_2.a;

@@ -33,7 +33,7 @@ public final class DeleteIcon extends j_2 implements p_2 {
             w0.d_2 icon = a0.f_2.a(z.a_2.a_3.a);
             String description = r0.b_2.T(R.string.delete_icon, composer);
             Object marker = o_2.a;
-            long tint = composer.G(u_2.a_5);
+            y.t_2 tint = composer.G(u_2.a_5);
             u1_2.b(icon, description, null, q6.a_2.d(tint, composer), composer, 0, 4);
         }
         return n_2.a;

@@ -29,7 +29,7 @@ public final class NewTaskButton extends j_2 implements p_2 {
             // The label comes from the new_task string resource, so it follows the device locale.
             String text = r0.b_2.T(R.string.new_task, composer);
             Object marker = o_2.a;
-            long color = composer.G(u_2.a_5);
+            y.t_2 color = composer.G(u_2.a_5);
             // The 2 and 1 here differ from the 0 and 0 in the title and description labels; keep
             // them paired with the masks that follow.
             r4_2.c(text, null, q6.a_2.d(color, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3136, 55290);

@@ -149,7 +149,7 @@ public final class TaskFormKt {
                 composer.f(titleCallback);
             }
             composer.q();
-            TaskTextFields textFields = TaskTextFields.instance;
+            TaskTextFields textFields = TaskTextFields.INSTANCE;
             // Only title's own bits (dirty & 14) are handed on. The true flag makes the title
             // field single-line.
             e2_2.a(title, (l_2) titleCallback, titleModifier, false, false, textStyle, TaskTextFields.titleText, null, null, null, false, null, new d0_2(3, false, 0, 0, 14), null, true, 0, null, null, null, composer, (dirty & 14) | 384, 24576, 503704);

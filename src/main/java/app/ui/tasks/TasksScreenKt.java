@@ -23,7 +23,7 @@ import ru.simple.tasks.ui.viewmodels.SharedViewModel;
 
 import t.r0_2;
 
-import util.Action;
+import actions.TaskAction;
 
 import y.i2_2;
 
@@ -32,7 +32,7 @@ public final class TasksScreenKt {
      * Task screen: a top bar that filters actions through a title check, over the editable form
      * bound to the view model's state.
      */
-    public static final void TasksScreen(final Task task, final SharedViewModel sharedViewModel, final l_2<? super Action, n_2> navigateToListScreen, c0.g_2 parentComposer, final int changed) {
+    public static final void TasksScreen(final Task task, final SharedViewModel sharedViewModel, final l_2<? super TaskAction, n_2> navigateToListScreen, c0.g_2 parentComposer, final int changed) {
         p4.e_2.d(sharedViewModel, "sharedViewModel");
         p4.e_2.d(navigateToListScreen, "navigateToListScreen");
         c0.g_2 composer = parentComposer.a(819054091);
@@ -53,7 +53,7 @@ public final class TasksScreenKt {
                 public Object s() {
                     // Back leaves without saving anything by sending NO_ACTION, which also
                     // bypasses the title check.
-                    navigateToListScreen.Z(Action.NO_ACTION);
+                    navigateToListScreen.Z(TaskAction.NO_ACTION);
                     return n_2.a;
                 }
 

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (S = invoke); one object
+// serves both names.
+package n5;
+
+import kotlin.jvm.functions.Function3;
+
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+    R S(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return S(p1, p2, p3);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape.
+package v;
+
+public final class a_2 {
+    public final float cornerSize;
+
+    public a_2(float cornerSize) {
+        this.cornerSize = cornerSize;
+    }
+}
