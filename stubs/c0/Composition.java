@@ -135,6 +135,11 @@ public final class Composition implements ComposeContext, d_2 {
         screen.find(textOrDescription).handlerOf(screen, node -> node.onValueChange != null).onValueChange.invoke(value);
     }
 
+    /** Swipes the swipeable row around the node with this text or description towards the start. */
+    public void swipe(String textOrDescription) {
+        screen.find(textOrDescription).handlerOf(screen, node -> node.onSwipe != null).onSwipe.invoke();
+    }
+
     /** The system back key: the innermost back handler takes it. False when there is none. */
     public boolean back() {
         if (backHandlers.isEmpty()) {
@@ -327,13 +332,19 @@ public final class Composition implements ComposeContext, d_2 {
             slotCursor = 0;
         }
 
+        /** The group of the last pass with this key, looked for after the last one matched first. */
         Group child(Object key) {
             Group found = null;
-            for (int i = previousCursor; i < previous.size(); i++) {
+            for (int i = previousCursor; i < previous.size() && found == null; i++) {
                 if (Objects.equals(previous.get(i).key, key)) {
                     found = previous.get(i);
                     previousCursor = i + 1;
-                    break;
+                }
+            }
+            for (int i = 0; i < previousCursor && found == null; i++) {
+                Group group = previous.get(i);
+                if (Objects.equals(group.key, key) && children.stream().noneMatch(taken -> taken == group)) {
+                    found = group;
                 }
             }
             if (found == null) {

@@ -25,6 +25,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** tween */
+    public static p.y0_2 F(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new p.y0_2(durationMillis);
+    }
+
     /** padding per side */
     public static f_2 z(f_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;

@@ -19,8 +19,8 @@ public final class a_2 {
     public n0.f_2 modifier = n0.f_2.a_2.l;
     public Function0 onClick;
     public Function1 onValueChange;
-    /** the swipe state of a swipeable row */
-    public Object swipeState;
+    /** a swipe towards the start, on a swipeable row */
+    public Function0 onSwipe;
     public final List<a_2> children = new ArrayList<>();
 
     public a_2(String kind) {
@@ -117,6 +117,9 @@ public final class a_2 {
         }
         if (onClick != null || modifier.clickHandler() != null) {
             out.append(" [click]");
+        }
+        if (onSwipe != null) {
+            out.append(" [swipe]");
         }
         out.append('\n');
         for (a_2 child : children) {

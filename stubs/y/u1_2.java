@@ -7,4 +7,10 @@ public final class u1_2 {
             int changed, int mask) {
         ((c0.Composition) composer).emit("Icon", null, contentDescription);
     }
+
+    /** Icon(Painter) */
+    public static void a(Object painter, String contentDescription, n0.f_2 modifier, long tint, c0.g_2 composer,
+            int changed, int mask) {
+        ((c0.Composition) composer).emit("Icon", null, contentDescription);
+    }
 }

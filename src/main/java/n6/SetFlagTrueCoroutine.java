@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Effect that turns the indicator flag on.
 @DebugMetadata(c = "ru.simple.tasks.ui.screens.list.ListContentKt$DisplayTasks$1$2$2$1", f = "ListContent.kt", l = {}, m = "invokeSuspend")
-public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Flag set to true by this effect; it starts out false in the row content.
     public final s0_2<Boolean> showIndicator;
 

@@ -82,7 +82,7 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                 h0_2 saveState = h0_2.m;
                 i0_2 restoreState = new i0_2(confirmChange);
                 k0.l_2<Object, Object> autoSaver = k0.m_2.a_5;
-                j0_2 dismissState = (j0_2) k0.d_2.a(inputs, new m_2$c(saveState, restoreState), null,
+                j0_2 dismissState = (j0_2) saving.Saveables.rememberSaveable(inputs, new m_2$c(saveState, restoreState), null,
                         new v3_2(defaultValue, confirmChange), composer, 4);
                 composer.q();
                 // A zero offset means no direction; a positive offset is StartToEnd and a negative
@@ -116,7 +116,7 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                     composer.q();
                     // Starts the remembered swipe coroutine on the row's scope; it is rebuilt only
                     // when the callback or task changes.
-                    s3.a_2.t(coroutineScope, null, 0, (Function2) swipeAction, 3, null);
+                    launching.Launcher.launch(coroutineScope, null, 0, (Function2) swipeAction, 3, null);
                 }
                 Float target = dismissState.h.getValue();
                 float targetOffset;
@@ -158,7 +158,7 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                 }
                 composer.q();
                 // A constant key runs the effect once per entry into the composition.
-                f0_2.d(effectKey, (Function2) effect, composer);
+                state.Effects.launchedEffect(effectKey, (Function2) effect, composer);
                 // A dismissed row is hidden, so it shrinks out while the removal runs.
                 boolean visible = (Boolean) showIndicator.getValue() && !dismissed;
                 // Enter and exit both take 300 milliseconds.

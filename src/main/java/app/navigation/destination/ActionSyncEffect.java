@@ -4,50 +4,50 @@ import actions.TaskAction;
 
 import androidx.lifecycle.g0_2;
 
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
 
 import state.MutableStateValue;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 // Эффект для синхронизации состояния с SharedViewModel
-@DebugInfo(
+@DebugMetadata(
         c = "ru.simple.tasks.navigation.destination.ListComposableKt$listComposable$2$1",
         f = "ListComposable.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class ActionSyncEffect extends SuspendBlock implements Fn2 {
+public final class ActionSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       public final MutableStateValue<TaskAction> $actionState;
       public final TaskAction $action;
       public final SharedViewModel $viewModel;
 
 
-      public ActionSyncEffect(TaskAction action, SharedViewModel viewModel, MutableStateValue<TaskAction> actionState, Resumable<? super ActionSyncEffect> completion) {
-         super(2, (Resumable) completion);
+      public ActionSyncEffect(TaskAction action, SharedViewModel viewModel, MutableStateValue<TaskAction> actionState, Continuation<? super ActionSyncEffect> completion) {
+         super(2, (Continuation) completion);
          this.$action = action;
          this.$viewModel = viewModel;
          this.$actionState = actionState;
       }
 
       @Override
-      public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
          // Each launch gets its own copy holding the same captured action, view model and state.
-         return (Resumable<VoidResult>) (Resumable) new ActionSyncEffect(this.$action, this.$viewModel, this.$actionState, (Resumable) completion);
+         return (Continuation<Unit>) (Continuation) new ActionSyncEffect(this.$action, this.$viewModel, this.$actionState, (Continuation) completion);
       }
 
       @Override
       public Object invoke(Object scope, Object completion) {
          // Runs the body synchronously on a fresh copy. The body has no suspension point.
-         ActionSyncEffect effect = new ActionSyncEffect(this.$action, this.$viewModel, this.$actionState, (Resumable) completion);
-         VoidResult unit = VoidResult.INSTANCE;
+         ActionSyncEffect effect = new ActionSyncEffect(this.$action, this.$viewModel, this.$actionState, (Continuation) completion);
+         Unit unit = Unit.INSTANCE;
          effect.invokeSuspend(unit);
          return unit;
       }
@@ -62,6 +62,6 @@ public final class ActionSyncEffect extends SuspendBlock implements Fn2 {
             this.$viewModel.action.setValue(this.$action);
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }

@@ -2,13 +2,13 @@ package app.navigation.destination;
 
 import actions.TaskAction;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import state.StateFactory;
+import c0.d2_2;
 
-public final class DefaultActionProvider  extends LambdaBase implements Fn0 {
+public final class DefaultActionProvider  extends Lambda implements Function0 {
     public static final DefaultActionProvider INSTANCE = new DefaultActionProvider();
 
     public DefaultActionProvider(){
@@ -19,6 +19,6 @@ public final class DefaultActionProvider  extends LambdaBase implements Fn0 {
     public Object invoke() {
         // The initial saved value is NO_ACTION, so any other incoming action is pushed on the
         // first sync.
-        return StateFactory.mutableStateOf(TaskAction.NO_ACTION, null, 2);
+        return d2_2.c(TaskAction.NO_ACTION, null, 2);
     }
 }

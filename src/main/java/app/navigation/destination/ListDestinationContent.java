@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import actions.TaskAction;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import n6.ListScreenKt;
 
@@ -25,14 +25,14 @@ import state.ComposeContext;
 import state.Effects;
 import state.MutableStateValue;
 
-public final class ListDestinationContent extends LambdaBase implements Fn3 {
+public final class ListDestinationContent extends Lambda implements Function3 {
     public final SharedViewModel viewModel;
-    public final Fn1<Integer, VoidResult> onNavigate;
+    public final Function1<Integer, Unit> onNavigate;
 
-    public ListDestinationContent(SharedViewModel viewModel, Fn1<? super Integer, VoidResult> onNavigate) {
+    public ListDestinationContent(SharedViewModel viewModel, Function1<? super Integer, Unit> onNavigate) {
         super(3);
         this.viewModel = viewModel;
-        this.onNavigate = (Fn1<Integer, VoidResult>) onNavigate;
+        this.onNavigate = (Function1<Integer, Unit>) onNavigate;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ListDestinationContent extends LambdaBase implements Fn3 {
         BackStackEntry entry = (BackStackEntry)entryArg;
         ComposeContext composer = (ComposeContext)composerArg;
         ((Number)changed).intValue();
-        NullChecks.checkNotNullParameter(entry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
         Bundle arguments = entry.arguments;
         String actionName;
         if (arguments != null) {
@@ -71,6 +71,6 @@ public final class ListDestinationContent extends LambdaBase implements Fn3 {
         Effects.launchedEffect((TaskAction)actionState.getValue(), new ActionSyncEffect(action, this.viewModel, actionState, null), composer);
         // The screen reads the view model's action, which the sync effect above updates.
         ListScreenKt.ListScreen(this.viewModel.action.getValue(), this.viewModel, this.onNavigate, composer, 64);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.tasks.viewmodel.updateTask
 import c0.d2_2
 import c0.s0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.Task
 import ru.simple.tasks.data.models.Priority
@@ -31,6 +33,10 @@ class SharedViewModel(val repository: TaskRepository, val dataStore: DataStoreRe
     @JvmField val tasks = MutableStateFlow<RequestState<List<Task>>>(RequestState.Idle)
     @JvmField val searchedTasks = MutableStateFlow<RequestState<List<Task>>>(RequestState.Idle)
     @JvmField val sortState = MutableStateFlow<RequestState<Priority>>(RequestState.Idle)
+    @JvmField val lowPriorityTasks = repository.sortByLowPriority
+        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(), emptyList())
+    @JvmField val highPriorityTasks = repository.sortByHighPriority
+        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(), emptyList())
 
     /** Copies a task into the fields; null resets them for a new task. */
     fun updateTaskFields(selectedTask: Task?) {
@@ -40,8 +46,9 @@ class SharedViewModel(val repository: TaskRepository, val dataStore: DataStoreRe
         priority.value = if (selectedTask != null) selectedTask.priority else Priority.LOW
     }
 
-    /** Runs the write an action asks for, then clears the action. */
+    /** Runs the write an action asks for, then clears the action; NO_ACTION leaves it as it is. */
     fun handleDatabaseActions(action: TaskAction) {
+        if (action == TaskAction.NO_ACTION) return
         val scope = ViewModelScopes.scopeOf(this)
         when (action) {
             TaskAction.ADD -> scope.launch {
@@ -50,7 +57,7 @@ class SharedViewModel(val repository: TaskRepository, val dataStore: DataStoreRe
             TaskAction.UPDATE -> scope.launch { updateTask() }
             TaskAction.DELETE -> scope.launch { deleteTask() }
             TaskAction.DELETE_ALL -> scope.launch { deleteAllTasks() }
-            TaskAction.NO_ACTION -> Unit
+            else -> Unit
         }
         this.action.value = TaskAction.NO_ACTION
     }

@@ -1,0 +1,124 @@
+package n6
+
+import actions.TaskAction
+import android.os.Bundle
+import app.navigation.destination.ListDestinationContent
+import c0.Composition
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.Task
+import nav.BackStackEntry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import ru.simple.tasks.data.TaskDatabase
+import ru.simple.tasks.data.models.Priority
+import ru.simple.tasks.data.repositories.DataStoreRepository
+import ru.simple.tasks.data.repositories.TaskRepository
+import ru.simple.tasks.ui.viewmodels.SharedViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class ListScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = TaskDatabase(context)
+    private val viewModel = SharedViewModel(TaskRepository(database.taskDao), DataStoreRepository(context))
+    private val opened = mutableListOf<Int>()
+    private lateinit var screen: Composition
+
+    private fun open(action: String?) {
+        val content = ListDestinationContent(viewModel) { opened += it }
+        val entry = BackStackEntry(Bundle().apply { putString("action", action) })
+        screen = Composition(context) { composer, _ -> content.invoke(entry, composer, 0) }
+        idle()
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper()
+
+    private fun act(block: Composition.() -> Unit) {
+        screen.block()
+        idle()
+    }
+
+    private fun insert(vararg tasks: Pair<String, Priority>) = tasks.forEach { (title, priority) ->
+        database.taskDao.insertTask(Task(0, title, "about $title", priority), null)
+    }
+
+    private fun rows() = screen.screen().texts().drop(1)
+
+    @Test
+    fun showsTheTasksOrTheEmptyState() {
+        open(null)
+        assertEquals(listOf("There are no tasks"), rows())
+        assertTrue(screen.screen().contains("No tasks"))
+        insert("Milk" to Priority.HIGH, "Tea" to Priority.LOW)
+        idle()
+        assertEquals(listOf("Milk", "about Milk", "Tea", "about Tea"), rows())
+    }
+
+    @Test
+    fun anActionArgumentIsWrittenOnce() {
+        viewModel.updateTaskFields(Task(0, "Milk", "shop", Priority.HIGH))
+        open("ADD")
+        assertEquals(listOf("Milk", "shop"), rows())
+        act { click("Sort") }
+        assertEquals(1, runBlocking { database.taskDao.getAllTasks().first() }.size)
+    }
+
+    @Test
+    fun searchListsMatchesAndCloses() {
+        insert("Milk" to Priority.HIGH, "Tea" to Priority.LOW, "Cake" to Priority.LOW)
+        open(null)
+        act { click("Search") }
+        act { type("Search tasks", "TEA") }
+        assertEquals(listOf("TEA", "Search tasks", "Tea", "about Tea"), screen.screen().texts())
+        act { click("Close") }
+        assertEquals(listOf("", "Search tasks", "Milk", "about Milk", "Tea", "about Tea", "Cake", "about Cake"), screen.screen().texts())
+        act { click("Close") }
+        assertEquals("Tasks", screen.screen().texts()[0])
+    }
+
+    @Test
+    fun sortOrdersTheRowsAndIsStored() {
+        insert("low" to Priority.LOW, "high" to Priority.HIGH, "none" to Priority.NONE, "medium" to Priority.MEDIUM)
+        open(null)
+        act { click("Sort") }
+        assertEquals(listOf("Low", "High", "None"), rows().take(3))
+        act { click("High") }
+        assertEquals(listOf("none", "high", "medium", "low"), rows().filterIndexed { i, _ -> i % 2 == 0 })
+        assertEquals("HIGH", runBlocking { DataStoreRepository(context).sortState.first() })
+        act { click("Sort") }
+        act { click("Low") }
+        assertEquals(listOf("none", "low", "medium", "high"), rows().filterIndexed { i, _ -> i % 2 == 0 })
+        act { click("Sort") }
+        act { click("None") }
+        assertEquals(listOf("low", "high", "none", "medium"), rows().filterIndexed { i, _ -> i % 2 == 0 })
+    }
+
+    @Test
+    fun swipeDeletesOneRowAndDeleteAllTheRest() {
+        insert("Milk" to Priority.HIGH, "Tea" to Priority.LOW, "Cake" to Priority.LOW)
+        open(null)
+        act { swipe("Tea") }
+        assertEquals(listOf("Milk", "about Milk", "Cake", "about Cake"), rows())
+        act { click("Delete all") }
+        assertEquals(listOf("There are no tasks"), rows())
+    }
+
+    @Test
+    fun rowsAndTheAddButtonOpenTheTaskScreen() {
+        insert("Milk" to Priority.HIGH, "Tea" to Priority.LOW)
+        open(null)
+        act { click("Tea"); click("Add task") }
+        assertEquals(listOf(2, -1), opened)
+    }
+
+    @Test
+    fun anUnknownActionFailsAsValueOf() {
+        assertThrows(IllegalArgumentException::class.java) { open("FLY") }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.DismissValue.
+package y;
+
+public enum k0_2 {
+    Default,
+    DismissedToEnd,
+    DismissedToStart
+}
