@@ -32,7 +32,7 @@ class ListScreenTest {
 
     private fun open(action: String?) {
         val content = ListDestinationContent(viewModel) { opened += it }
-        val entry = BackStackEntry(Bundle().apply { putString("action", action) })
+        val entry = BackStackEntry("", Bundle().apply { putString("action", action) })
         screen = Composition(context) { composer, _ -> content.invoke(entry, composer, 0) }
         idle()
     }

@@ -1,12 +1,12 @@
 package app.navigation.destination;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import nav.Argument;
 import nav.ArgumentBuilder;
@@ -16,7 +16,7 @@ import nav.ValueType;
  * Shared navArgument configuration that declares the argument as a string. ListDestinationContent
  * parses the action name from it.
  */
-public final class ActionArgumentConfig extends LambdaBase implements Fn1 {
+public final class ActionArgumentConfig extends Lambda implements Function1 {
     public static final ActionArgumentConfig INSTANCE = new ActionArgumentConfig();
 
     public ActionArgumentConfig() {
@@ -26,9 +26,9 @@ public final class ActionArgumentConfig extends LambdaBase implements Fn1 {
     @Override
     public Object invoke(Object value) {
         ArgumentBuilder $this$navArgument = (ArgumentBuilder) value;
-        NullChecks.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         Argument.Builder builder = $this$navArgument.builder;
         builder.type = ValueType.STRING_TYPE;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

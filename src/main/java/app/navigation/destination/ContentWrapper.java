@@ -1,13 +1,13 @@
 package app.navigation.destination;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import nav.BackStackEntry;
 
@@ -19,10 +19,10 @@ import state.ComposeContext;
  * Navigation destination that uses the back stack entry only for a null check and renders
  * TaskScreen with the wrapped content.
  */
-public final class ContentWrapper extends LambdaBase implements Fn3 {
-    public final Fn0<VoidResult> content;
+public final class ContentWrapper extends Lambda implements Function3 {
+    public final Function0<Unit> content;
 
-    public ContentWrapper(Fn0<VoidResult> content) {
+    public ContentWrapper(Function0<Unit> content) {
         super(3);
         this.content = content;
     }
@@ -32,8 +32,8 @@ public final class ContentWrapper extends LambdaBase implements Fn3 {
         BackStackEntry entry = (BackStackEntry)entryArg;
         ComposeContext composer = (ComposeContext)composerArg;
         ((Number)changed).intValue();
-        NullChecks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         TaskScreenKt.TaskScreen(this.content, composer, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

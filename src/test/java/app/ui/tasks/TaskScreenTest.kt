@@ -31,7 +31,7 @@ class TaskScreenTest {
 
     private fun open(taskId: Int) {
         val content = TaskDestinationContent(viewModel) { sent += it }
-        val entry = BackStackEntry(Bundle().apply { putInt("taskId", taskId) })
+        val entry = BackStackEntry("", Bundle().apply { putInt("taskId", taskId) })
         screen = Composition(context) { composer, _ -> content.invoke(entry, composer, 0) }
         idle()
     }
