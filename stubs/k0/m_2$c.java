@@ -2,11 +2,6 @@
 package k0;
 
 public final class m_2$c implements l_2<Object, Object> {
-    public final Object save;
-    public final Object restore;
-
     public m_2$c(Object save, Object restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

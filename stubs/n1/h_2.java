@@ -6,10 +6,7 @@ public final class h_2 {
     /** Bold */
     public static final h_2 t_3 = new h_2(700);
 
-    public final int weight;
-
     public h_2(int weight) {
-        this.weight = weight;
     }
 
     /** FontWeight.Companion */

@@ -2,9 +2,6 @@
 package s0;
 
 public final class l0_2 {
-    public final long color;
-
     public l0_2(long color, Object marker) {
-        this.color = color;
     }
 }

@@ -2,9 +2,6 @@
 package v;
 
 public final class a_2 {
-    public final float cornerSize;
-
     public a_2(float cornerSize) {
-        this.cornerSize = cornerSize;
     }
 }

@@ -2,9 +2,6 @@
 package w;
 
 public final class d0_2 {
-    public final int capitalization;
-
     public d0_2(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, int mask) {
-        this.capitalization = capitalization;
     }
 }

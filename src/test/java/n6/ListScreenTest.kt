@@ -3,46 +3,25 @@ package n6
 import actions.TaskAction
 import android.os.Bundle
 import app.navigation.destination.ListDestinationContent
-import c0.Composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Task
-import nav.BackStackEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import ru.simple.tasks.data.TaskDatabase
 import ru.simple.tasks.data.models.Priority
 import ru.simple.tasks.data.repositories.DataStoreRepository
-import ru.simple.tasks.data.repositories.TaskRepository
-import ru.simple.tasks.ui.viewmodels.SharedViewModel
+import testing.ScreenTest
 
 @RunWith(RobolectricTestRunner::class)
-class ListScreenTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val database = TaskDatabase(context)
-    private val viewModel = SharedViewModel(TaskRepository(database.taskDao), DataStoreRepository(context))
+class ListScreenTest : ScreenTest() {
     private val opened = mutableListOf<Int>()
-    private lateinit var screen: Composition
 
-    private fun open(action: String?) {
-        val content = ListDestinationContent(viewModel) { opened += it }
-        val entry = BackStackEntry("", Bundle().apply { putString("action", action) })
-        screen = Composition(context) { composer, _ -> content.invoke(entry, composer, 0) }
-        idle()
-    }
-
-    private fun idle() = ShadowLooper.idleMainLooper()
-
-    private fun act(block: Composition.() -> Unit) {
-        screen.block()
-        idle()
-    }
+    private fun open(action: String?) =
+        show(ListDestinationContent(viewModel) { opened += it }, Bundle().apply { putString("action", action) })
 
     private fun insert(vararg tasks: Pair<String, Priority>) = tasks.forEach { (title, priority) ->
         database.taskDao.insertTask(Task(0, title, "about $title", priority), null)

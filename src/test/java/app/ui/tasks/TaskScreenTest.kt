@@ -3,45 +3,23 @@ package app.ui.tasks
 import actions.TaskAction
 import android.os.Bundle
 import app.navigation.destination.TaskDestinationContent
-import c0.Composition
 import model.Task
-import nav.BackStackEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import ru.simple.tasks.data.TaskDatabase
 import ru.simple.tasks.data.models.Priority
-import ru.simple.tasks.data.repositories.DataStoreRepository
-import ru.simple.tasks.data.repositories.TaskRepository
-import ru.simple.tasks.ui.viewmodels.SharedViewModel
+import testing.ScreenTest
 
 @RunWith(RobolectricTestRunner::class)
-class TaskScreenTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val database = TaskDatabase(context)
-    private val viewModel = SharedViewModel(TaskRepository(database.taskDao), DataStoreRepository(context))
+class TaskScreenTest : ScreenTest() {
     private val sent = mutableListOf<TaskAction>()
-    private lateinit var screen: Composition
 
-    private fun open(taskId: Int) {
-        val content = TaskDestinationContent(viewModel) { sent += it }
-        val entry = BackStackEntry("", Bundle().apply { putInt("taskId", taskId) })
-        screen = Composition(context) { composer, _ -> content.invoke(entry, composer, 0) }
-        idle()
-    }
-
-    private fun idle() = ShadowLooper.idleMainLooper()
-
-    private fun act(block: Composition.() -> Unit) {
-        screen.block()
-        idle()
-    }
+    private fun open(taskId: Int) =
+        show(TaskDestinationContent(viewModel) { sent += it }, Bundle().apply { putInt("taskId", taskId) })
 
     private fun texts() = screen.screen().texts()
 
