@@ -109,14 +109,17 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                     composer.k(-3686552);
                     boolean changed = composer.C(onSwipe) | composer.C(task);
                     Object swipeAction = composer.s();
+                    boolean firstDismissedPass = swipeAction == empty;
                     if (changed || swipeAction == empty) {
                         swipeAction = new SwipeTaskCoroutine(onSwipe, task, null);
                         composer.f(swipeAction);
                     }
                     composer.q();
-                    // Starts the remembered swipe coroutine on the row's scope; it is rebuilt only
-                    // when the callback or task changes.
-                    launching.Launcher.launch(coroutineScope, null, 0, (Function2) swipeAction, 3, null);
+                    // Starts the swipe coroutine on the row's scope once, on the first pass that finds
+                    // the row dismissed; later passes rebuild it but do not start it again.
+                    if (firstDismissedPass) {
+                        launching.Launcher.launch(coroutineScope, null, 0, (Function2) swipeAction, 3, null);
+                    }
                 }
                 Float target = dismissState.h.getValue();
                 float targetOffset;

@@ -3,6 +3,8 @@ package n6
 import actions.TaskAction
 import android.os.Bundle
 import app.navigation.destination.ListDestinationContent
+import c0.Composition
+import c0.g_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Task
@@ -86,6 +88,17 @@ class ListScreenTest : ScreenTest() {
         assertEquals(listOf("Milk", "about Milk", "Cake", "about Cake"), rows())
         act { click("Delete all") }
         assertEquals(listOf("There are no tasks"), rows())
+    }
+
+    @Test
+    fun aSwipeIsHandledOnceThoughTheRowComposesAgain() {
+        val swiped = mutableListOf<String>()
+        val tasks = listOf(Task(1, "Milk", "", Priority.HIGH))
+        screen = Composition(context) { c, _ -> DisplayTasks(tasks, { a, t -> swiped += "$a ${t.title}" }, {}, c as g_2) }
+        idle()
+        act { swipe("Milk") }
+        act { compose() }
+        assertEquals(listOf("DELETE Milk"), swiped)
     }
 
     @Test
