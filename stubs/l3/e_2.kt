@@ -3,28 +3,21 @@
 // after each write to the tables it names, until cancelled.
 package l3
 
-import b6.c_2
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
 
 object e_2 {
     @JvmStatic
-    fun <R> b(database: q_2, inTransaction: Boolean, callable: Callable<R>, continuation: g5.d_2<in R>?): Any? =
+    fun <R> b(database: q_2, inTransaction: Boolean, callable: Callable<R>, continuation: Continuation<in R>?): Any? =
         callable.call()
 
     @JvmStatic
-    fun <R> a(database: q_2, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): c_2<R> =
-        QueryFlow(
-            database.tableVersions
-                .map { versions -> tableNames.map { versions[it] ?: 0 } }
-                .distinctUntilChanged()
-                .map { callable.call() }
-        )
-
-    private class QueryFlow<R>(private val upstream: Flow<R>) : c_2<R> {
-        override suspend fun collect(collector: FlowCollector<R>) = upstream.collect(collector)
-    }
+    fun <R> a(database: q_2, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+        database.tableVersions
+            .map { versions -> tableNames.map { versions[it] ?: 0 } }
+            .distinctUntilChanged()
+            .map { callable.call() }
 }

@@ -1,6 +1,7 @@
 package n6;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,15 +30,15 @@ public final class PriorityDropdownContent extends Lambda implements Function3 {
             // The indices pick positions in declaration order of Priority; an enum with fewer than
             // four constants makes index 3 throw.
             Priority[] priorities = Priority.values();
-            Iterable indices = s3.a_2.y(new Integer[]{0, 2, 3});
+            Iterable indices = CollectionsKt.listOf(new Integer[]{0, 2, 3});
             p4.e_2.d(priorities, "<this>");
             p4.e_2.d(indices, "indices");
             // The size comes from the index collection, defaulting to 10 when it has no size; zero
             // yields the empty list.
-            int size = e5.n_2.L(indices, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
             Iterable selectable;
             if (size == 0) {
-                selectable = e5.t_2.l;
+                selectable = CollectionsKt.emptyList();
             } else {
                 ArrayList list = new ArrayList<>(size);
                 for (Number index : (Iterable<Number>) indices) {

@@ -1,9 +1,8 @@
 package n6;
 
-import androidx.lifecycle.g0_2;
-
 import c0.s0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,7 +26,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
         // the same.
         new SetFlagTrueCoroutine(showIndicator = this.showIndicator, continuation);
         Unit unit = Unit.INSTANCE;
-        g0_2.E(unit);
+        ResultKt.throwOnFailure(unit);
         showIndicator.setValue(Boolean.TRUE);
         return unit;
     }
@@ -35,7 +34,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the previous step ended in failure, so the flag is never set after an error.
-        g0_2.E(result);
+        ResultKt.throwOnFailure(result);
         showIndicator.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

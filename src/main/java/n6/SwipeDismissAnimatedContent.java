@@ -1,6 +1,7 @@
 package n6;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class SwipeDismissAnimatedContent extends Lambda implements Functio
         ((Number) third).intValue();
         p4.e_2.d(visibilityScope, "$this$AnimatedVisibility");
         // Only EndToStart is allowed, so the row can be swiped in one direction alone.
-        r3_2.a(dismissState, null, s3.a_2.x(g0_2.EndToStart), DismissThresholdProvider.INSTANCE,
+        r3_2.a(dismissState, null, SetsKt.setOf(g0_2.EndToStart), DismissThresholdProvider.INSTANCE,
                 (Function3) d.d_2.m(composer, -819892098, true, new SwipeBackgroundContent(xOffset)),
                 (Function3) d.d_2.m(composer, -819891787, true,
                         new SwipeDismissItemContent(task, onDismiss, itemChanged, outerChanged)),

@@ -2,8 +2,7 @@ package n6;
 
 import actions.TaskAction;
 
-import androidx.lifecycle.g0_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +33,7 @@ public final class SwipeTaskCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g0_2.E(result);
+        ResultKt.throwOnFailure(result);
         onSwipe.invoke(TaskAction.DELETE, task);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import c0.s0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,9 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.m_2$c;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.Task;
 
@@ -98,7 +101,7 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                     if (scopeHolder == empty) {
                         // The scope is made once and kept in the composition, so it lives as long
                         // as this row.
-                        CoroutineScope newScope = f0_2.f(g5.g_2.l, composer);
+                        CoroutineScope newScope = f0_2.f(EmptyCoroutineContext.INSTANCE, composer);
                         c0.w_2 holder = new c0.w_2(newScope);
                         composer.f(holder);
                         scopeHolder = holder;
@@ -118,7 +121,7 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                     // Starts the swipe coroutine on the row's scope once, on the first pass that finds
                     // the row dismissed; later passes rebuild it but do not start it again.
                     if (firstDismissedPass) {
-                        launching.Launcher.launch(coroutineScope, null, 0, (Function2) swipeAction, 3, null);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) swipeAction);
                     }
                 }
                 Float target = dismissState.h.getValue();

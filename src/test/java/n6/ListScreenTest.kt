@@ -26,7 +26,7 @@ class ListScreenTest : ScreenTest() {
         show(ListDestinationContent(viewModel) { opened += it }, Bundle().apply { putString("action", action) })
 
     private fun insert(vararg tasks: Pair<String, Priority>) = tasks.forEach { (title, priority) ->
-        database.taskDao.insertTask(Task(0, title, "about $title", priority), null)
+        runBlocking { database.taskDao.insertTask(Task(0, title, "about $title", priority)) }
     }
 
     private fun rows() = screen.screen().texts().drop(1)

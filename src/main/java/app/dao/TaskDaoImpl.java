@@ -4,9 +4,7 @@ import android.database.Cursor;
 
 import d5.n_2;
 
-import g5.d_2;
-
-import i.c_2;
+import kotlin.coroutines.Continuation;
 
 import model.Task;
 
@@ -22,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
 
 import ru.simple.tasks.data.models.Priority;
 
@@ -126,7 +126,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public Object insertTask(final Task task, final d_2<? super n_2> $completion) {
+  public Object insertTask(final Task task, final Continuation<? super n_2> $completion) {
     return l3.e_2.b(database, true, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -146,7 +146,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public Object deleteTask(final Task task, final d_2<? super n_2> $completion) {
+  public Object deleteTask(final Task task, final Continuation<? super n_2> $completion) {
     return l3.e_2.b(database, true, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -164,7 +164,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public Object updateTask(final Task task, final d_2<? super n_2> $completion) {
+  public Object updateTask(final Task task, final Continuation<? super n_2> $completion) {
     return l3.e_2.b(database, true, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -182,7 +182,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public Object deleteAllTasks(final d_2<? super n_2> $completion) {
+  public Object deleteAllTasks(final Continuation<? super n_2> $completion) {
     return l3.e_2.b(database, true, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -205,7 +205,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public b6.c_2<List<Task>> getAllTasks() {
+  public Flow<List<Task>> getAllTasks() {
     // Rows come back in ascending id order, so tasks stay in creation order as long as ids grow.
     final String _sql = "SELECT * FROM task_table ORDER BY id ASC";
     final s_2 _statement = s_2.c(_sql, 0);
@@ -260,7 +260,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public b6.c_2<List<Task>> searchTasks(final String query) {
+  public Flow<List<Task>> searchTasks(final String query) {
     // query is bound unchanged, so the caller supplies any wildcards: "milk" matches only an exact
     // title or description, while "%milk%" matches any text containing it. SQLite LIKE ignores
     // case only for ASCII letters. No ORDER BY is given, so result order is unspecified.
@@ -319,7 +319,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public b6.c_2<List<Task>> getTasksByPriorityAsc() {
+  public Flow<List<Task>> getTasksByPriorityAsc() {
     // Ranks by first letter: L=1, M=2, H=3. NONE, or any other value, matches no branch and yields
     // NULL. NULL sorts before 1 in ascending order, so tasks without priority come first. Rows of
     // equal rank have no fixed order.
@@ -379,7 +379,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public b6.c_2<List<Task>> getTasksByPriorityDesc() {
+  public Flow<List<Task>> getTasksByPriorityDesc() {
     // Reverses the ranks: H=1, M=2, L=3. NONE still yields NULL and is listed before HIGH, not
     // last.
     final String _sql = "\n"
@@ -438,7 +438,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public b6.c_2<Task> getTaskById(final int taskId) {
+  public Flow<Task> getTaskById(final int taskId) {
     final String _sql = "SELECT * FROM task_table WHERE id = ?";
     final s_2 _statement = s_2.c(_sql, 1);
     int _argIndex = 1;
@@ -542,7 +542,7 @@ public final class TaskDaoImpl implements TaskDao {
           return Priority.NONE;
         }
         default: {
-          throw new IllegalArgumentException(c_2.a("Can't convert value to enum, unknown value: ", _value));
+          throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
         }
       }
     }

@@ -24,7 +24,7 @@ class TaskDaoImplTest {
     private val dao = TaskDatabase(RuntimeEnvironment.getApplication()).taskDao
 
     private fun insert(title: String, description: String = "", priority: Priority = LOW) =
-        dao.insertTask(Task(0, title, description, priority), null)
+        runBlocking { dao.insertTask(Task(0, title, description, priority)) }
 
     private fun all() = runBlocking { dao.getAllTasks().first() }
 
@@ -43,13 +43,13 @@ class TaskDaoImplTest {
     fun updateDeleteAndDeleteAllChangeOnlyTheirRows() {
         insert("Milk")
         insert("Bread")
-        dao.updateTask(Task(2, "Rye bread", "fresh", MEDIUM), null)
+        runBlocking { dao.updateTask(Task(2, "Rye bread", "fresh", MEDIUM)) }
         assertEquals(listOf("Milk", "Rye bread"), titles(all()))
         assertEquals(MEDIUM, all()[1].priority)
-        dao.deleteTask(Task(1, "other title", null, null), null)
+        runBlocking { dao.deleteTask(Task(1, "other title", null, null)) }
         assertEquals(listOf("Rye bread"), titles(all()))
         insert("Tea")
-        dao.deleteAllTasks(null)
+        runBlocking { dao.deleteAllTasks() }
         assertEquals(emptyList<Task>(), all())
     }
 

@@ -2,13 +2,12 @@ package app.navigation.destination;
 
 import actions.TaskAction;
 
-import androidx.lifecycle.g0_2;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
@@ -54,7 +53,7 @@ public final class ActionSyncEffect extends SuspendLambda implements Function2<O
 
       @Override
       public final Object invokeSuspend(Object $result) {
-         g0_2.E($result);
+         ResultKt.throwOnFailure($result);
          // Only an action different from the saved one is copied into both the saved state and the
          // view model. Recomposing with the same action leaves the view model's action untouched.
          if (this.$action != (TaskAction)this.$actionState.getValue()) {

@@ -1,7 +1,5 @@
 package app.navigation.destination;
 
-import androidx.lifecycle.g0_2;
-
 import app.tasks.viewmodel.GetSelectedTaskContinuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,15 +7,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import launching.Launcher;
 
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
 
 import scopes.ViewModelScopes;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(
       c = "ru.simple.tasks.navigation.destination.TaskComposableKt$taskComposable$2$1",
@@ -52,12 +53,12 @@ public  final class TaskLoadEffect extends SuspendLambda implements Function2<Ob
 
       @Override
       public final Object invokeSuspend(Object $result) {
-         g0_2.E($result);
+         ResultKt.throwOnFailure($result);
          SharedViewModel viewModel = this.$viewModel;
          int taskId = this.$taskId;
          // Launched in the view model's scope, not this effect's, so the load is tied to the view
          // model's lifetime.
-         Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new GetSelectedTaskContinuation(viewModel, taskId, null), 3, null);
+         BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSelectedTaskContinuation(viewModel, taskId, null));
          return Unit.INSTANCE;
       }
    }

@@ -1,7 +1,5 @@
 package app.navigation.destination;
 
-import androidx.lifecycle.g0_2;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -9,6 +7,7 @@ import model.Task;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
@@ -50,7 +49,7 @@ public final  class TaskStateEffect  extends SuspendLambda implements Function2<
 
       @Override
       public final Object invokeSuspend(Object $result) {
-         g0_2.E($result);
+         ResultKt.throwOnFailure($result);
          Task task = this.$taskState.getValue();
          // Updates the fields once a task has arrived. For taskId -1 they are also updated while
          // the task is still null.

@@ -6,5 +6,5 @@ import ru.simple.tasks.ui.viewmodels.SharedViewModel
  * Removes every task row in one DAO call; no confirmation here.
  */
 internal suspend fun SharedViewModel.deleteAllTasks() {
-    repository.dao.deleteAllTasks(null)
+    repository.dao.deleteAllTasks()
 }

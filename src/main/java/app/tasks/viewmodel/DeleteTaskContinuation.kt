@@ -14,5 +14,5 @@ internal suspend fun SharedViewModel.deleteTask() {
         priority.value
     )
 
-    repository.dao.deleteTask(task, null)
+    repository.dao.deleteTask(task)
 }

@@ -14,5 +14,5 @@ internal suspend fun SharedViewModel.updateTask() {
         priority.value
     )
 
-    repository.dao.updateTask(task, null)
+    repository.dao.updateTask(task)
 }

@@ -20,6 +20,10 @@ import j1.v_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
 import n5.l_2;
 
 import o5.j_2;
@@ -392,11 +396,11 @@ public final class PrioritySelector {
                         Priority[] priorities = Priority.values();
                         // Only indices 0 through 2 are offered. Any later priority values never
                         // appear as menu items. An empty range yields no items.
-                        u5.f_2 indices = new u5.f_2(0, 2);
+                        IntRange indices = new IntRange(0, 2);
                         p4.e_2.d(priorities, "<this>");
                         p4.e_2.d(indices, "indices");
-                        Iterable iterable = indices.isEmpty() ? e5.t_2.l
-                                : e5.k_2.L(e5.k_2.R(priorities, indices.p().intValue(), indices.h().intValue() + 1));
+                        Iterable iterable = indices.isEmpty() ? CollectionsKt.emptyList()
+                                : ArraysKt.asList(ArraysKt.copyOfRange(priorities, indices.getStart().intValue(), indices.getEndInclusive().intValue() + 1));
                         s0_2<Boolean> state = expandedState;
                         l_2<? super Priority, n_2> listener = onPrioritySelected;
                         for (Priority item : (Iterable<Priority>) iterable) {

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import d5.n_2;
 
+import kotlin.text.StringsKt;
+
 import n5.l_2;
 
 import o5.j_2;
@@ -34,7 +36,7 @@ public final class ActionResultHandler extends j_2 implements l_2<TaskAction, n_
     public n_2 Z(TaskAction action) {
         p4.e_2.d(action, "action");
         // Any action other than NO_ACTION needs a non-blank title
-        if (action == TaskAction.NO_ACTION || !x5.f_2.y(this.viewModel.title.getValue())) {
+        if (action == TaskAction.NO_ACTION || !StringsKt.isBlank(this.viewModel.title.getValue())) {
             this.onAction.Z(action);
         } else {
             // Rejected actions are dropped after a short toast (0 is Toast.LENGTH_SHORT).

@@ -3,6 +3,7 @@ package app.ui.tasks
 import actions.TaskAction
 import android.os.Bundle
 import app.navigation.destination.TaskDestinationContent
+import kotlinx.coroutines.runBlocking
 import model.Task
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,7 +71,7 @@ class TaskScreenTest : ScreenTest() {
 
     @Test
     fun anExistingTaskLoadsAndSendsUpdateAndDelete() {
-        database.taskDao.insertTask(Task(0, "Milk", "two litres", Priority.MEDIUM), null)
+        runBlocking { database.taskDao.insertTask(Task(0, "Milk", "two litres", Priority.MEDIUM)) }
         open(1)
         assertEquals(listOf("Milk", "Milk", "Title", "Medium", "two litres", "Description"), texts())
         assertEquals(1, viewModel.id.value)

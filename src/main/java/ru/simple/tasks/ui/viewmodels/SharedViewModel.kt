@@ -52,7 +52,7 @@ class SharedViewModel(val repository: TaskRepository, val dataStore: DataStoreRe
         val scope = ViewModelScopes.scopeOf(this)
         when (action) {
             TaskAction.ADD -> scope.launch {
-                repository.dao.insertTask(Task(0, title.value, description.value, priority.value), null)
+                repository.dao.insertTask(Task(0, title.value, description.value, priority.value))
             }
             TaskAction.UPDATE -> scope.launch { updateTask() }
             TaskAction.DELETE -> scope.launch { deleteTask() }
