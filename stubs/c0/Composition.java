@@ -296,8 +296,8 @@ public final class Composition implements ComposeContext, d_2 {
     }
 
     @Override
-    public void m(n5.a_2<?> factory) {
-        nodes.push(node().add((e1.a_2) factory.s()));
+    public void m(Function0<?> factory) {
+        nodes.push(node().add((e1.a_2) factory.invoke()));
     }
 
     @Override

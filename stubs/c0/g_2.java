@@ -2,6 +2,8 @@
 // one implementation is c0.Composition.
 package c0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface g_2 {
     /** read by compiled code where Composer.Empty was inlined; the value is unused */
     int a_5 = 0;
@@ -49,7 +51,7 @@ public interface g_2 {
     boolean I();
 
     /** createNode */
-    void m(n5.a_2<?> factory);
+    void m(Function0<?> factory);
 
     /** useNode */
     void M();

@@ -9,6 +9,7 @@ import java.util.List;
 import d5.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static final a_3 d_4 = new a_3();
@@ -129,12 +130,12 @@ public final class a_2 {
 
     /** ComposeUiNode.Companion: the node factory and the setters a layout calls. */
     public static final class a_3 {
-        public static final n5.a_2<a_2> b_4 = () -> new a_2("Layout");
-        public static final n5.p_2<a_2, Object, n_2> e = (node, policy) -> {
+        public static final Function0<a_2> b_4 = () -> new a_2("Layout");
+        public static final Function2<a_2, Object, n_2> e = (node, policy) -> {
             node.kind = ((d1.t_2) policy).kind;
             return n_2.a;
         };
-        public static final n5.p_2<a_2, Object, n_2> d_4 = (node, density) -> n_2.a;
-        public static final n5.p_2<a_2, Object, n_2> f = (node, layoutDirection) -> n_2.a;
+        public static final Function2<a_2, Object, n_2> d_4 = (node, density) -> n_2.a;
+        public static final Function2<a_2, Object, n_2> f = (node, layoutDirection) -> n_2.a;
     }
 }

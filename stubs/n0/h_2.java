@@ -2,8 +2,10 @@
 // called) and painterResource.
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
-    public static f_2 y(f_2 modifier, n5.l_2 onPositioned) {
+    public static f_2 y(f_2 modifier, Function1 onPositioned) {
         return modifier;
     }
 

@@ -51,7 +51,7 @@ internal inline fun layout(composer: g_2, policy: d1.t_2, modifier: f_2, content
     composer.m(e1.a_2.a_3.b_4)
     k2_2.a(composer, policy, e1.a_2.a_3.e)
     composer.u()
-    d1.p_2.a(modifier).S(t1_2(composer), composer, 0)
+    d1.p_2.a(modifier)(t1_2(composer), composer, 0)
     composer.k(2058660585)
     composer.k(276693241)
     content()

@@ -9,6 +9,11 @@ import c0.t1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import t.c1_2;
 
 import y.r4_2;
@@ -38,8 +43,8 @@ public final class NoTasksViewKt {
 			t1.b_2 density = $composer2.G(h0_2.e_3);
 			t1.i_2 layoutDirection = $composer2.G(h0_2.i_3);
 			Objects.requireNonNull(e1.a_2.d_4);
-			n5.a_2<e1.a_2> factory = e1.a_2.a_3.b_4;
-			n5.q_2<t1_2<e1.a_2>, c0.g_2, Integer, d5.n_2> content = d1.p_2.a(columnModifier);
+			Function0<e1.a_2> factory = e1.a_2.a_3.b_4;
+			Function3<t1_2<e1.a_2>, c0.g_2, Integer, d5.n_2> content = d1.p_2.a(columnModifier);
 			// Emitting a layout node requires the composer's applier to be of this type; any other
 			// applier aborts here before a node is created.
 			if (!($composer2.A() instanceof c0.d_2)) {
@@ -63,7 +68,7 @@ public final class NoTasksViewKt {
 			$composer2.u();
 			t1_2 skippableUpdater = new t1_2<>($composer2);
 			Integer changedFlags = 0;
-			((j0.b_2) (Object) content).S(skippableUpdater, $composer2, changedFlags);
+			content.invoke(skippableUpdater, $composer2, changedFlags);
 			$composer2.k(2058660585);
 			$composer2.k(276693241);
 			float f = q6.Dimens.defaultPadding;
@@ -82,9 +87,9 @@ public final class NoTasksViewKt {
 		r1_2 s = $composer2.F();
 		if (s != null) {
 			// Re-invokes this composable when its scope is recomposed
-			final class Restart extends o5.j_2 implements n5.p_2 {
+			final class Restart extends Lambda implements Function2 {
 				@Override
-				public Object U(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					c0.g_2 restartComposer = (c0.g_2) composerArg;
 					((Number) changedArg).intValue();
 					// The restart passes the original flags with the low bit set, forcing the body

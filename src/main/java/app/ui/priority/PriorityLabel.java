@@ -11,12 +11,13 @@ import d1.t_2;
 
 import d5.n_2;
 
-import n5.l_2;
-import n5.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import o.m_2;
-
-import o5.j_2;
 
 import q.k_2;
 
@@ -51,8 +52,8 @@ public final class PriorityLabel {
             started.k(1376089335);
             t1.b_2 density = started.G(h0_2.e_3);
             i_2 layoutDirection = started.G(h0_2.i_3);
-            n5.a_2<e1.a_2> constructor = e1.a_2.a_3.b_4;
-            q_2<t1_2<e1.a_2>, c0.g_2, Integer, n_2> content = p_2.a(emptyModifier);
+            Function0<e1.a_2> constructor = e1.a_2.a_3.b_4;
+            Function3<t1_2<e1.a_2>, c0.g_2, Integer, n_2> content = p_2.a(emptyModifier);
             if (!(started.A() instanceof c0.d_2)) {
                 d.c_2.v();
                 throw null;
@@ -68,7 +69,7 @@ public final class PriorityLabel {
             k2_2.a(started, density, e1.a_2.a_3.d_4);
             k2_2.a(started, layoutDirection, e1.a_2.a_3.f);
             started.u();
-            ((j0.b_2) (Object) content).S(new t1_2<>(started), started, 0);
+            content.invoke(new t1_2<>(started), started, 0);
             started.k(2058660585);
             started.k(-326682743);
             n0.f_2 dotModifier = c1_2.i(emptyModifier, Spacing.mediumSpacing);
@@ -78,13 +79,13 @@ public final class PriorityLabel {
             // The painter is recreated when priority changes, so the dot color follows the current
             // value.
             if (priorityChanged || dotPainter == c0.g_2.a_2.b) {
-                final class DotPainter extends j_2 implements l_2 {
+                final class DotPainter extends Lambda implements Function1 {
                     DotPainter() {
                         super(1);
                     }
 
                     @Override
-                    public final Object Z(Object obj) {
+                    public final Object invoke(Object obj) {
                         u0.f_2 canvas = (u0.f_2) obj;
                         p4.e_2.d(canvas, "$this$Canvas");
                         u0.f_2.a_2.a(canvas, priority.color, 0.0f, 0L, 0.0f, null, null, 0, 126, null);
@@ -97,7 +98,7 @@ public final class PriorityLabel {
                 started.f(painter);
             }
             started.q();
-            k_2.a(dotModifier, (l_2) dotPainter, started, 6);
+            k_2.a(dotModifier, (Function1) dotPainter, started, 6);
             n0.f_2 labelModifier = d.d_2.z(emptyModifier, Spacing.smallSpacing, 0.0f, 0.0f, 0.0f, 14);
             int resId;
             // Unlike the selector, this maps ordinal 0 to low explicitly. Any ordinal beyond 2
@@ -130,13 +131,13 @@ public final class PriorityLabel {
         }
         r1_2 scope = started.F();
         if (scope != null) {
-            final class Restart extends j_2 implements n5.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object U(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     c0.g_2 restartComposer = (c0.g_2) obj;
                     ((Number) obj2).intValue();
                     // This re-invokes the composable with the forced bit set, so a restart

@@ -2,9 +2,8 @@ package app.ui.priority;
 
 import d5.n_2;
 
-import n5.q_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.data.models.Priority;
 
@@ -13,7 +12,7 @@ import t.x0_2;
 /**
  * This is the content of one menu entry, drawn with the same row as the read-only priority label.
  */
-public final class PriorityMenuItemContent extends j_2 implements q_2 {
+public final class PriorityMenuItemContent extends Lambda implements Function3 {
     public final Priority priority;
 
     public PriorityMenuItemContent(Priority priority) {
@@ -22,7 +21,7 @@ public final class PriorityMenuItemContent extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0_2 menuItemScope = (x0_2) obj;
         c0.g_2 composer = (c0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();

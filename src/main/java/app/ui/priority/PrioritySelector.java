@@ -22,11 +22,12 @@ import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
-
-import n5.l_2;
-
-import o5.j_2;
 
 import q.k_2;
 
@@ -67,7 +68,7 @@ public final class PrioritySelector {
         state.setValue(Boolean.valueOf(expanded));
     }
 
-    public static final void DropdownPriorityField(final Priority priority, final l_2<? super Priority, n_2> onPrioritySelected, c0.g_2 composer, final int changed) {
+    public static final void DropdownPriorityField(final Priority priority, final Function1<? super Priority, n_2> onPrioritySelected, c0.g_2 composer, final int changed) {
         int dirty;
         p4.e_2.d(priority, "priority");
         p4.e_2.d(onPrioritySelected, "onPrioritySelected");
@@ -121,13 +122,13 @@ public final class PrioritySelector {
             // The listener is rebuilt only when the size state object changes. Otherwise the
             // remembered instance is reused, so the modifier stays stable.
             if (sizeChanged || onSizeChanged == c0.g_2.a_2.b) {
-                final class SizeListener extends j_2 implements l_2 {
+                final class SizeListener extends Lambda implements Function1 {
                     SizeListener() {
                         super(1);
                     }
 
                     @Override
-                    public final Object Z(Object obj) {
+                    public final Object invoke(Object obj) {
                         m_2 it = (m_2) obj;
                         p4.e_2.d(it, "it");
                         s0_2 state = textBoxSize;
@@ -144,7 +145,7 @@ public final class PrioritySelector {
                 started.f(sizeListener);
             }
             started.q();
-            n0.f_2 sizedModifier = n0.h_2.y(emptyModifier, (l_2) onSizeChanged);
+            n0.f_2 sizedModifier = n0.h_2.y(emptyModifier, (Function1) onSizeChanged);
             b1_2<t_2> colorsLocal = u_2.a_5;
             n0.f_2 background = d.d_2.k(sizedModifier, started.G(colorsLocal).a(), null, 2);
             n0.f_2 padded = c1_2.h(background, Spacing.mediumPadding);
@@ -154,13 +155,13 @@ public final class PrioritySelector {
             // The click handler is cached against expandedState, so recomposition does not
             // allocate a new lambda.
             if (expandChanged || expandAction == c0.g_2.a_2.b) {
-                final class ExpandAction extends j_2 implements n5.a_2 {
+                final class ExpandAction extends Lambda implements Function0 {
                     ExpandAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         PrioritySelector.setExpanded(expandedState, true);
                         return n_2.a;
                     }
@@ -171,7 +172,7 @@ public final class PrioritySelector {
                 started.f(action);
             }
             started.q();
-            n5.a_2 onClick = (n5.a_2) expandAction;
+            Function0 onClick = (Function0) expandAction;
             p4.e_2.d(padded, "$this$clickable");
             p4.e_2.d(onClick, "onClick");
             final q.n_2 clickableElement = new q.n_2(true, null, null, onClick);
@@ -203,8 +204,8 @@ public final class PrioritySelector {
             b1_2<t1.b_2> densityLocal = h0_2.e_3;
             t1.b_2 density = started.G(densityLocal);
             i_2 layoutDirection = started.G(h0_2.i_3);
-            n5.a_2<e1.a_2> constructor = e1.a_2.a_3.b_4;
-            n5.q_2<t1_2<e1.a_2>, c0.g_2, Integer, n_2> content = p_2.a(bordered);
+            Function0<e1.a_2> constructor = e1.a_2.a_3.b_4;
+            Function3<t1_2<e1.a_2>, c0.g_2, Integer, n_2> content = p_2.a(bordered);
             // A row node can only be emitted into the expected applier. Anything else aborts
             // composition.
             if (!(started.A() instanceof c0.d_2)) {
@@ -225,7 +226,7 @@ public final class PrioritySelector {
             k2_2.a(started, density, e1.a_2.a_3.d_4);
             k2_2.a(started, layoutDirection, e1.a_2.a_3.f);
             started.u();
-            ((j0.b_2) (Object) content).S(new t1_2<>(started), started, 0);
+            content.invoke(new t1_2<>(started), started, 0);
             started.k(2058660585);
             started.k(-326682743);
             y0_2 rowScope = y0_2.a;
@@ -236,13 +237,13 @@ public final class PrioritySelector {
             // The painter captures priority, so it is rebuilt whenever priority changes. If it
             // were not, the dot would keep the old color.
             if (priorityChanged || dotPainter == c0.g_2.a_2.b) {
-                final class DotPainter extends j_2 implements l_2 {
+                final class DotPainter extends Lambda implements Function1 {
                     DotPainter() {
                         super(1);
                     }
 
                     @Override
-                    public final Object Z(Object obj) {
+                    public final Object invoke(Object obj) {
                         u0.f_2 canvas = (u0.f_2) obj;
                         p4.e_2.d(canvas, "$this$Canvas");
                         u0.f_2.a_2.a(canvas, priority.color, 0.0f, 0L, 0.0f, null, null, 0, 126, null);
@@ -255,7 +256,7 @@ public final class PrioritySelector {
                 started.f(dotPainter);
             }
             started.q();
-            k_2.a(dotModifier, (l_2) dotPainter, started, 0);
+            k_2.a(dotModifier, (Function1) dotPainter, started, 0);
             n0.f_2 labelModifier = x0_2.a_2.a(rowScope, emptyModifier, 8.0f, false, 2, null);
             // Ordinal 1 maps to medium and 2 to high. Every other ordinal, including 0 and any
             // later entries, falls through to low.
@@ -283,13 +284,13 @@ public final class PrioritySelector {
             boolean iconChanged = started.C(expandedState);
             Object iconAction = started.s();
             if (iconChanged || iconAction == c0.g_2.a_2.b) {
-                final class ExpandIconAction extends j_2 implements n5.a_2 {
+                final class ExpandIconAction extends Lambda implements Function0 {
                     ExpandIconAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         PrioritySelector.setExpanded(expandedState, true);
                         return n_2.a;
                     }
@@ -301,13 +302,13 @@ public final class PrioritySelector {
             }
             started.q();
             // Arrow icon of the button, rotated while the menu is open.
-            final class DropDownIcon extends j_2 implements n5.p_2 {
+            final class DropDownIcon extends Lambda implements Function2 {
                 DropDownIcon(x0_2 scope) {
                     super(2);
                 }
 
                 @Override
-                public final Object U(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     c0.g_2 iconComposer = (c0.g_2) obj;
                     // A masked value of 2 means the arguments are unchanged, so the icon is
                     // skipped when allowed.
@@ -350,7 +351,7 @@ public final class PrioritySelector {
                     return n_2.a;
                 }
             }
-            y.t1_2.a((n5.a_2) iconAction, null, false, null, (n5.p_2) d.d_2.m(started, -819893185, true, new DropDownIcon(rowScope)), started, 24576, 14);
+            y.t1_2.a((Function0) iconAction, null, false, null, (Function2) d.d_2.m(started, -819893185, true, new DropDownIcon(rowScope)), started, 24576, 14);
             // The stored pixel width is converted to dp through the current density. For example,
             // 300 px at density 2 gives 150 dp.
             n0.f_2 menuModifier = c1_2.k(emptyModifier, started.G(densityLocal).g0(t1.h_2.c(((t1.h_2) textBoxSize.getValue()).a)));
@@ -359,13 +360,13 @@ public final class PrioritySelector {
             boolean dismissChanged = started.C(expandedState);
             Object dismissAction = started.s();
             if (dismissChanged || dismissAction == c0.g_2.a_2.b) {
-                final class DismissAction extends j_2 implements n5.a_2 {
+                final class DismissAction extends Lambda implements Function0 {
                     DismissAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         // Dismissing closes the menu but does not report a selection.
                         PrioritySelector.setExpanded(expandedState, false);
                         return n_2.a;
@@ -378,13 +379,13 @@ public final class PrioritySelector {
             }
             started.q();
             // Menu entries for the first three priorities.
-            final class MenuItems extends j_2 implements n5.q_2 {
-                MenuItems(s0_2<Boolean> state, l_2<? super Priority, n_2> listener, int flags) {
+            final class MenuItems extends Lambda implements Function3 {
+                MenuItems(s0_2<Boolean> state, Function1<? super Priority, n_2> listener, int flags) {
                     super(3);
                 }
 
                 @Override
-                public final Object S(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     t.n_2 menuScope = (t.n_2) obj;
                     c0.g_2 menuComposer = (c0.g_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -402,7 +403,7 @@ public final class PrioritySelector {
                         Iterable iterable = indices.isEmpty() ? CollectionsKt.emptyList()
                                 : ArraysKt.asList(ArraysKt.copyOfRange(priorities, indices.getStart().intValue(), indices.getEndInclusive().intValue() + 1));
                         s0_2<Boolean> state = expandedState;
-                        l_2<? super Priority, n_2> listener = onPrioritySelected;
+                        Function1<? super Priority, n_2> listener = onPrioritySelected;
                         for (Priority item : (Iterable<Priority>) iterable) {
                             menuComposer.k(-3686095);
                             // The cached click action depends on the state, the listener and the
@@ -414,14 +415,14 @@ public final class PrioritySelector {
                                 menuComposer.f(clickAction);
                             }
                             menuComposer.q();
-                            y.h_2.b((n5.a_2) clickAction, null, false, null, null,
-                                    (n5.q_2) d.d_2.m(menuComposer, -819893449, true, new PriorityMenuItemContent(item)), menuComposer, 196608, 30);
+                            y.h_2.b((Function0) clickAction, null, false, null, null,
+                                    (Function3) d.d_2.m(menuComposer, -819893449, true, new PriorityMenuItemContent(item)), menuComposer, 196608, 30);
                         }
                     }
                     return n_2.a;
                 }
             }
-            y.h_2.a(isExpanded, (n5.a_2) dismissAction, menuModifier, 0L, null, (n5.q_2) d.d_2.m(started, -819893665, true, new MenuItems(expandedState, onPrioritySelected, dirty)), started, 196608, 24);
+            y.h_2.a(isExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) d.d_2.m(started, -819893665, true, new MenuItems(expandedState, onPrioritySelected, dirty)), started, 196608, 24);
             ((o.m_2) null).a(started);
         } else {
             started.h();
@@ -430,13 +431,13 @@ public final class PrioritySelector {
         // re-invoked with the same arguments.
         r1_2 scope = started.F();
         if (scope != null) {
-            final class Restart extends j_2 implements n5.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object U(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     c0.g_2 restartComposer = (c0.g_2) obj;
                     ((Number) obj2).intValue();
                     // OR with 1 marks the call as forced, so it does not skip on its own

@@ -6,9 +6,8 @@ import d5.n_2;
 
 import java.util.ArrayList;
 
-import n5.p_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.R;
 
@@ -24,7 +23,7 @@ import y.u_2;
  * Draws the back arrow. The vector is built in code on first use rather than loaded from a
  * resource.
  */
-public final class BackIcon extends j_2 implements p_2 {
+public final class BackIcon extends Lambda implements Function2 {
     public static final BackIcon INSTANCE = new BackIcon();
 
     public BackIcon() {
@@ -32,7 +31,7 @@ public final class BackIcon extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         w0.d_2 icon;
         c0.g_2 composer = (c0.g_2) composerArg;
         // Draw unless nothing changed and the composer allows skipping.

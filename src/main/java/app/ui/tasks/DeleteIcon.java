@@ -4,9 +4,8 @@ import c0.o_2;
 
 import d5.n_2;
 
-import n5.p_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.R;
 
@@ -16,7 +15,7 @@ import y.u_2;
 /**
  * Draws the delete icon with a vector from a0.f_2 and a localized description.
  */
-public final class DeleteIcon extends j_2 implements p_2 {
+public final class DeleteIcon extends Lambda implements Function2 {
     public static final DeleteIcon INSTANCE = new DeleteIcon();
 
     public DeleteIcon() {
@@ -24,7 +23,7 @@ public final class DeleteIcon extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         c0.g_2 composer = (c0.g_2) composerArg;
         // Skip when nothing changed and the composer allows skipping.
         if (((0xb & ((Number) changed).intValue()) ^ 2) == 0 && composer.j()) {

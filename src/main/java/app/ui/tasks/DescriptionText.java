@@ -2,9 +2,8 @@ package app.ui.tasks;
 
 import d5.n_2;
 
-import n5.p_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.R;
 
@@ -14,7 +13,7 @@ import y.r4_2;
  * Draws the description field label, laid out exactly like TitleText except for the string
  * resource.
  */
-public final class DescriptionText extends j_2 implements p_2 {
+public final class DescriptionText extends Lambda implements Function2 {
     public static final DescriptionText INSTANCE = new DescriptionText();
 
     public DescriptionText() {
@@ -22,7 +21,7 @@ public final class DescriptionText extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         c0.g_2 composer = (c0.g_2) composerArg;
         // Skip when nothing changed and the composer allows skipping.
         if (((0xb & ((Number) changed).intValue()) ^ 2) == 0 && composer.j()) {

@@ -4,16 +4,15 @@ import c0.o_2;
 
 import d5.n_2;
 
-import n5.p_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.R;
 
 import y.r4_2;
 import y.u_2;
 
-public final class NewTaskButton extends j_2 implements p_2 {
+public final class NewTaskButton extends Lambda implements Function2 {
     public static final NewTaskButton INSTANCE = new NewTaskButton();
 
     public NewTaskButton() {
@@ -22,7 +21,7 @@ public final class NewTaskButton extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         c0.g_2 composer = (c0.g_2) composerArg;
         // Draw unless nothing changed and the composer allows skipping.
         if (((0xb & ((Number) changed).intValue()) ^ 2) != 0 || !composer.j()) {

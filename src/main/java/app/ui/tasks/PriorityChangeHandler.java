@@ -2,9 +2,8 @@ package app.ui.tasks;
 
 import d5.n_2;
 
-import n5.l_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.data.models.Priority;
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
@@ -13,7 +12,7 @@ import ru.simple.tasks.ui.viewmodels.SharedViewModel;
  * Writes the selected priority straight into the view model. Unlike the text handlers, it applies
  * no filter.
  */
-public final class PriorityChangeHandler extends j_2 implements l_2<Priority, n_2> {
+public final class PriorityChangeHandler extends Lambda<n_2> implements Function1<Priority, n_2> {
     public final SharedViewModel viewModel;
 
     public PriorityChangeHandler(SharedViewModel sharedViewModel) {
@@ -21,8 +20,8 @@ public final class PriorityChangeHandler extends j_2 implements l_2<Priority, n_
         this.viewModel = sharedViewModel;
     }
 
-    @Override // n5.l_2
-    public n_2 Z(Priority priority) {
+    @Override // Function1
+    public n_2 invoke(Priority priority) {
         p4.e_2.d(priority, "it");
         this.viewModel.priority.setValue(priority);
         return n_2.a;

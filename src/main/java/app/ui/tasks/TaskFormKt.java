@@ -18,10 +18,11 @@ import j1.v_2;
 
 import java.util.Objects;
 
-import n5.l_2;
-import n5.q_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.data.models.Priority;
 
@@ -41,7 +42,7 @@ public final class TaskFormKt {
      * Form with title, priority and description fields. Each value is owned by the caller and
      * changes only through the matching callback.
      */
-    public static final void TaskForm(final String title, final l_2<? super String, n_2> onTitleChange, final String description, final l_2<? super String, n_2> onDescriptionChange, final Priority priority, final l_2<? super Priority, n_2> onPrioritySelected, c0.g_2 parentComposer, final int changed) {
+    public static final void TaskForm(final String title, final Function1<? super String, n_2> onTitleChange, final String description, final Function1<? super String, n_2> onDescriptionChange, final Priority priority, final Function1<? super Priority, n_2> onPrioritySelected, c0.g_2 parentComposer, final int changed) {
         p4.e_2.d(title, "title");
         p4.e_2.d(onTitleChange, "onTitleChange");
         p4.e_2.d(description, "description");
@@ -94,8 +95,8 @@ public final class TaskFormKt {
             t1.i_2 layoutDirection = composer.G(h0_2.i_3);
             e1.a_2.a_3 nodeCompanion = e1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            n5.a_2<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
-            q_2<t1_2<e1.a_2>, c0.g_2, Integer, n_2> materialized = p_2.a(columnModifier);
+            Function0<e1.a_2> nodeFactory = e1.a_2.a_3.b_4;
+            Function3<t1_2<e1.a_2>, c0.g_2, Integer, n_2> materialized = p_2.a(columnModifier);
             // The layout node is built only under the expected applier type. Any other applier
             // throws here.
             if (!(composer.A() instanceof c0.d_2)) {
@@ -120,7 +121,7 @@ public final class TaskFormKt {
             Objects.requireNonNull(nodeCompanion);
             t1_2 skippableUpdater = ((o.n_2) null).a(composer, layoutDirection, e1.a_2.a_3.f, composer, "composer", composer);
             Integer zero = 0;
-            ((j0.b_2) (Object) materialized).S(skippableUpdater, composer, zero);
+            materialized.invoke(skippableUpdater, composer, zero);
             composer.k(2058660585);
             composer.k(276693241);
             n0.f_2 titleModifier = d.d_2.z(c1_2.g(companion, 0.0f, 1), 0.0f, 0.0f, 0.0f, Dimensions.FIELD_SPACING, 7);
@@ -132,12 +133,12 @@ public final class TaskFormKt {
             // value exists yet. This keeps the field from seeing a new lambda on every pass.
             Object titleCallback = composer.s();
             if (titleCallbackChanged || titleCallback == c0.g_2.a_2.b) {
-                final class TitleChangeForwarder extends j_2 implements l_2 {
+                final class TitleChangeForwarder extends Lambda implements Function1 {
                     @Override
-                    public Object Z(Object value) {
+                    public Object invoke(Object value) {
                         String text = (String) value;
                         p4.e_2.d(text, "it");
-                        onTitleChange.Z(text);
+                        onTitleChange.invoke(text);
                         return n_2.a;
                     }
 
@@ -152,7 +153,7 @@ public final class TaskFormKt {
             TaskTextFields textFields = TaskTextFields.INSTANCE;
             // Only title's own bits (dirty & 14) are handed on. The true flag makes the title
             // field single-line.
-            e2_2.a(title, (l_2) titleCallback, titleModifier, false, false, textStyle, TaskTextFields.titleText, null, null, null, false, null, new d0_2(3, false, 0, 0, 14), null, true, 0, null, null, null, composer, (dirty & 14) | 384, 24576, 503704);
+            e2_2.a(title, (Function1) titleCallback, titleModifier, false, false, textStyle, TaskTextFields.titleText, null, null, null, false, null, new d0_2(3, false, 0, 0, 14), null, true, 0, null, null, null, composer, (dirty & 14) | 384, 24576, 503704);
             // Priority's bits (57344) and onPrioritySelected's bits (458752) are shifted right by
             // 12 into the callee's first two groups, 14 and 112.
             PrioritySelector.DropdownPriorityField(priority, onPrioritySelected, composer, ((dirty >> 12) & 112) | ((dirty >> 12) & 14));
@@ -164,12 +165,12 @@ public final class TaskFormKt {
             // Remembered the same way as the title forwarder, keyed on onDescriptionChange.
             Object descriptionCallback = composer.s();
             if (descriptionCallbackChanged || descriptionCallback == c0.g_2.a_2.b) {
-                final class DescriptionChangeForwarder extends j_2 implements l_2 {
+                final class DescriptionChangeForwarder extends Lambda implements Function1 {
                     @Override
-                    public Object Z(Object value) {
+                    public Object invoke(Object value) {
                         String text = (String) value;
                         p4.e_2.d(text, "it");
-                        onDescriptionChange.Z(text);
+                        onDescriptionChange.invoke(text);
                         return n_2.a;
                     }
 
@@ -183,16 +184,16 @@ public final class TaskFormKt {
             composer.q();
             // Description's bits 896 are shifted right by 6 into group 14. Unlike the title field,
             // this one is not single-line.
-            e2_2.a(description, (l_2) descriptionCallback, descriptionModifier, false, false, descriptionTextStyle, TaskTextFields.descriptionText, null, null, null, false, null, new d0_2(3, false, 0, 0, 14), null, false, 0, null, null, null, composer, ((dirty >> 6) & 14) | 384, 0, 520088);
+            e2_2.a(description, (Function1) descriptionCallback, descriptionModifier, false, false, descriptionTextStyle, TaskTextFields.descriptionText, null, null, null, false, null, new d0_2(3, false, 0, 0, 14), null, false, 0, null, null, null, composer, ((dirty >> 6) & 14) | 384, 0, 520088);
             ((o.m_2) null).a(composer);
         }
         // A restart lambda is registered only when a scope exists. It re-runs the form with the
         // same arguments.
         r1_2 scope = composer.F();
         if (scope != null) {
-            final class RecomposeTaskForm extends j_2 implements n5.p_2 {
+            final class RecomposeTaskForm extends Lambda implements Function2 {
                 @Override
-                public Object U(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 innerComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The original flags are passed again, with bit 0 set.

@@ -12,11 +12,11 @@ import d5.n_2;
 
 import model.Task;
 
-import n5.l_2;
-import n5.p_2;
-import n5.q_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.data.models.Priority;
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
@@ -32,7 +32,7 @@ public final class TasksScreenKt {
      * Task screen: a top bar that filters actions through a title check, over the editable form
      * bound to the view model's state.
      */
-    public static final void TasksScreen(final Task task, final SharedViewModel sharedViewModel, final l_2<? super TaskAction, n_2> navigateToListScreen, c0.g_2 parentComposer, final int changed) {
+    public static final void TasksScreen(final Task task, final SharedViewModel sharedViewModel, final Function1<? super TaskAction, n_2> navigateToListScreen, c0.g_2 parentComposer, final int changed) {
         p4.e_2.d(sharedViewModel, "sharedViewModel");
         p4.e_2.d(navigateToListScreen, "navigateToListScreen");
         c0.g_2 composer = parentComposer.a(819054091);
@@ -48,12 +48,12 @@ public final class TasksScreenKt {
         Object backCallback = composer.s();
         // The back callback is remembered and rebuilt only when navigateToListScreen changes.
         if (navigateChanged || backCallback == c0.g_2.a_2.b) {
-            final class BackPressHandler extends j_2 implements n5.a_2 {
+            final class BackPressHandler extends Lambda implements Function0 {
                 @Override
-                public Object s() {
+                public Object invoke() {
                     // Back leaves without saving anything by sending NO_ACTION, which also
                     // bypasses the title check.
-                    navigateToListScreen.Z(TaskAction.NO_ACTION);
+                    navigateToListScreen.invoke(TaskAction.NO_ACTION);
                     return n_2.a;
                 }
 
@@ -65,10 +65,10 @@ public final class TasksScreenKt {
             composer.f(backCallback);
         }
         composer.q();
-        a.a_2.a(false, (n5.a_2) backCallback, composer, 0, 1);
-        final class TopBarContent extends j_2 implements p_2 {
+        a.a_2.a(false, (Function0) backCallback, composer, 0, 1);
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
-            public Object U(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 c0.g_2 innerComposer = (c0.g_2) composerArg;
                 // The bar is skipped only when the slot reports unchanged (value 2 in mask 11) and
                 // skipping is allowed.
@@ -86,9 +86,9 @@ public final class TasksScreenKt {
                 super(2);
             }
         }
-        final class ScreenContent extends j_2 implements q_2 {
+        final class ScreenContent extends Lambda implements Function3 {
             @Override
-            public Object S(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 r0_2 padding = (r0_2) paddingArg;
                 c0.g_2 innerComposer = (c0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -109,14 +109,14 @@ public final class TasksScreenKt {
         }
         // Both lambdas are wrapped with fixed keys, so their identity stays stable across
         // recompositions.
-        i2_2.a(null, null, (p_2) d.d_2.m(composer, -819894929, true, new TopBarContent()), null, null, null, 0, false, null, false,
-                null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) d.d_2.m(composer, -819896092, true, new ScreenContent()), composer, 2097536, 12582912,
+        i2_2.a(null, null, (Function2) d.d_2.m(composer, -819894929, true, new TopBarContent()), null, null, null, 0, false, null, false,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) d.d_2.m(composer, -819896092, true, new ScreenContent()), composer, 2097536, 12582912,
                 131067);
         r1_2 scope = composer.F();
         if (scope != null) {
-            final class RecomposeTasksScreen extends j_2 implements p_2 {
+            final class RecomposeTasksScreen extends Lambda implements Function2 {
                 @Override
-                public Object U(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     c0.g_2 innerComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     TasksScreen(task, sharedViewModel, navigateToListScreen, innerComposer, changed | 1);

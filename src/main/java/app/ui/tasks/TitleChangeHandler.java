@@ -4,13 +4,12 @@ import d5.n_2;
 
 import java.util.Objects;
 
-import n5.l_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.ui.viewmodels.SharedViewModel;
 
-public final class TitleChangeHandler extends j_2 implements l_2<String, n_2> {
+public final class TitleChangeHandler extends Lambda<n_2> implements Function1<String, n_2> {
     public final SharedViewModel viewModel;
 
     public TitleChangeHandler(SharedViewModel sharedViewModel) {
@@ -18,8 +17,8 @@ public final class TitleChangeHandler extends j_2 implements l_2<String, n_2> {
         this.viewModel = sharedViewModel;
     }
 
-    @Override // n5.l_2
-    public n_2 Z(String text) {
+    @Override // Function1
+    public n_2 invoke(String text) {
         p4.e_2.d(text, "it");
         SharedViewModel sharedViewModel = this.viewModel;
         Objects.requireNonNull(sharedViewModel);

@@ -2,9 +2,8 @@ package app.ui.tasks;
 
 import d5.n_2;
 
-import n5.p_2;
-
-import o5.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import ru.simple.tasks.R;
 
@@ -13,7 +12,7 @@ import y.r4_2;
 /**
  * Draws the title field label from the title string resource, using default styling.
  */
-public final class TitleText extends j_2 implements p_2 {
+public final class TitleText extends Lambda implements Function2 {
     public static final TitleText INSTANCE = new TitleText();
 
     public TitleText() {
@@ -21,7 +20,7 @@ public final class TitleText extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         c0.g_2 composer = (c0.g_2) composerArg;
         // Skip when nothing changed and the composer allows skipping.
         if (((0xb & ((Number) changed).intValue()) ^ 2) == 0 && composer.j()) {
