@@ -5,9 +5,6 @@ package c0;
 import kotlin.jvm.functions.Function0;
 
 public interface g_2 {
-    /** read by compiled code where Composer.Empty was inlined; the value is unused */
-    int a_5 = 0;
-
     /** startRestartGroup */
     g_2 a(int key);
 

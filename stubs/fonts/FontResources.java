@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.res.ResourcesCompat's font loading (getFont, sTempTypedValue,
-// the 8-argument loadFont and FontCallback): hands on to the framework's Resources.getFont.
+// Stand-in for androidx.core.content.res.ResourcesCompat's font loading (getFont, the 8-argument
+// loadFont and FontCallback): hands on to the framework's Resources.getFont.
 package fonts;
 
 import android.content.Context;
@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.util.TypedValue;
 
 public class FontResources {
-    public static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
-
     public static Typeface getFont(Context context, int id) {
         return context.getResources().getFont(id);
     }

@@ -2,14 +2,9 @@
 package n1;
 
 public final class h_2 {
-    public static final a_2 m = new a_2();
     /** Bold */
     public static final h_2 t_3 = new h_2(700);
 
     public h_2(int weight) {
-    }
-
-    /** FontWeight.Companion */
-    public static final class a_2 {
     }
 }

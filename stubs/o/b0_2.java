@@ -1,10 +1,7 @@
-// Stand-in for Compose animation's EnterExitTransitionKt (expandIn, shrinkOut and the default
-// spring); nothing is animated, AnimatedVisibility shows or hides its content at once.
+// Stand-in for Compose animation's EnterExitTransitionKt (expandIn and shrinkOut); nothing is animated, AnimatedVisibility shows or hides its content at once.
 package o;
 
 public final class b0_2 {
-    public static final p.l0_2<t1.f_2> a = new p.l0_2<>();
-
     /** Alignment.Vertical.toAlignment */
     public static n0.a_2 c(n0.a_2.c_2 alignment) {
         return alignment;

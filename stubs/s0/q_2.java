@@ -2,7 +2,6 @@
 package s0;
 
 public final class q_2 {
-    public static final a_2 b = new a_2();
     /** Color.Black */
     public static final long c = 0xFF000000L;
 
@@ -15,9 +14,5 @@ public final class q_2 {
     /** copy with another alpha; the mask leaves the other channels as they are */
     public static long b(long color, float alpha, float red, float green, float blue, int mask) {
         return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
-    }
-
-    /** Color.Companion */
-    public static final class a_2 {
     }
 }

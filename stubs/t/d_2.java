@@ -2,7 +2,6 @@
 package t;
 
 public final class d_2 {
-    public static final d_2 a = new d_2();
     /** Start */
     public static final e_2 b = new e_2();
     /** Top */

@@ -33,7 +33,6 @@ public final class ConditionalActionContent extends Lambda implements Function2 
             Object remembered = composer.s();
             remember: {
                 if (!changed) {
-                    int emptyMarker = c0.g_2.a_5;
                     // A new action is built when an input changed or the slot is still empty;
                     // otherwise the remembered one is reused.
                     if (remembered != c0.g_2.a_2.b) {
@@ -45,7 +44,6 @@ public final class ConditionalActionContent extends Lambda implements Function2 
             }
             composer.q();
             Function0 onClick = (Function0) remembered;
-            ListComposableSingletons singletons = ListComposableSingletons.INSTANCE;
             t1_2.a(onClick, null, false, null, ListComposableSingletons.trailingIconContent, composer, 0, 14);
         }
         return Unit.INSTANCE;

@@ -34,7 +34,6 @@ public final class NoTasksViewKt {
 			n0.f_2 fillMaxSize = c1_2.f(modifierCompanion, 0.0f, 1);
 			b1_2<y.t_2> localColors = y.u_2.a_5;
 			n0.f_2 columnModifier = d.d_2.k(fillMaxSize, $composer2.G(localColors).a(), null, 2);
-			t.d_2 arrangement = t.d_2.a;
 			t.d_2.e_2 vertical = t.d_2.f;
 			n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.m;
 			$composer2.k(-1113031299);
@@ -71,14 +70,12 @@ public final class NoTasksViewKt {
 			content.invoke(skippableUpdater, $composer2, changedFlags);
 			$composer2.k(2058660585);
 			$composer2.k(276693241);
-			float f = q6.Dimens.defaultPadding;
 			n0.f_2 iconModifier = c1_2.i(modifierCompanion, q6.Dimens.emptyIconSize);
 			// Icon and text both take the secondary color derived from the current theme colors,
 			// so they change together with the theme.
 			u1_2.a(n0.h_2.A(ru.simple.tasks.R.drawable.ic_no_tasks, $composer2, 0), r0.b_2.T(ru.simple.tasks.R.string.no_tasks_icon, $composer2), iconModifier, q6.ColorUtilsKt.secondaryColor($composer2.G(localColors), $composer2), $composer2, 392, 0);
 			n0.f_2 textModifier = d.d_2.w(modifierCompanion, q6.Dimens.textPadding);
 			String text = r0.b_2.T(ru.simple.tasks.R.string.there_are_no_tasks, $composer2);
-			n1.h_2.a_2 fontWeightCompanion = n1.h_2.m;
 			n1.h_2 fontWeight = n1.h_2.t_3;
 			long fontSize = $composer2.G(u4_2.a_5).f.b;
 			r4_2.c(text, textModifier, q6.ColorUtilsKt.secondaryColor($composer2.G(localColors), $composer2), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 48, 64, 65488);

@@ -58,7 +58,6 @@ public final class PriorityDropdownContent extends Lambda implements Function3 {
                 Object remembered = composer.s();
                 remember: {
                     if (!changed) {
-                        int emptyMarker = c0.g_2.a_5;
                         if (remembered != c0.g_2.a_2.b) {
                             break remember;
                         }

@@ -27,7 +27,6 @@ import o.b0_2;
 import o.c0_2;
 import o.z_2;
 
-import p.l0_2;
 import p.y0_2;
 
 import y.g0_2;
@@ -84,7 +83,6 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                 Object[] inputs = new Object[0];
                 h0_2 saveState = h0_2.m;
                 i0_2 restoreState = new i0_2(confirmChange);
-                k0.l_2<Object, Object> autoSaver = k0.m_2.a_5;
                 j0_2 dismissState = (j0_2) saving.Saveables.rememberSaveable(inputs, new m_2$c(saveState, restoreState), null,
                         new v3_2(defaultValue, confirmChange), composer, 4);
                 composer.q();
@@ -169,7 +167,6 @@ public final class TaskListItemsContent extends Lambda implements Function4 {
                 boolean visible = (Boolean) showIndicator.getValue() && !dismissed;
                 // Enter and exit both take 300 milliseconds.
                 y0_2 enterSpec = d.d_2.F(300, 0, null, 6);
-                l0_2<t1.f_2> sizeSpec = b0_2.a;
                 n0.a_2.c_2 alignment = n0.a_2.a_3.k;
                 o.u_2 expandSize = o.u_2.m;
                 c0_2 enter = b0_2.a(b0_2.c(alignment), new o.v_2(expandSize), enterSpec, true);

@@ -200,7 +200,6 @@ public class TextAppearance {
         int resId = this.fontResId;
         Typeface font = null;
         if(resId != 0){
-            ThreadLocal<TypedValue> cache = FontResources.typedValueCache;
             if(!context.isRestricted())
                 font = FontResources.loadFont(context, resId, new TypedValue(), 0, null, null, false, true);
         }
@@ -242,7 +241,6 @@ public class TextAppearance {
 
             try {
                 CallbackFont fontCallback = new CallbackFont();
-                ThreadLocal<TypedValue> cache = FontResources.typedValueCache;
                 if (context.isRestricted()) {
                     // Loading is not attempted in a restricted context. It is reported as a
                     // failure with reason -4.

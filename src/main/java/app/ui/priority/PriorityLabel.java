@@ -47,7 +47,6 @@ public final class PriorityLabel {
             n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.j;
             started.k(-1989997546);
             n0.f_2.a_2 emptyModifier = n0.f_2.a_2.l;
-            t.d_2 arrangements = t.d_2.a;
             t_2 measurePolicy = w0_2.a(t.d_2.b, verticalAlignment, started, 0);
             started.k(1376089335);
             t1.b_2 density = started.G(h0_2.e_3);

@@ -198,7 +198,6 @@ public final class PrioritySelector {
             // The start and end group calls from here on must stay balanced. Removing one of them
             // desynchronises the slot table.
             started.k(-1989997546);
-            t.d_2 arrangements = t.d_2.a;
             d1.t_2 measurePolicy = w0_2.a(t.d_2.b, verticalAlignment, started, 0);
             started.k(1376089335);
             b1_2<t1.b_2> densityLocal = h0_2.e_3;

@@ -37,9 +37,9 @@ public final class ActionResultHandler extends Lambda<n_2> implements Function1<
         if (action == TaskAction.NO_ACTION || !StringsKt.isBlank(this.viewModel.title.getValue())) {
             this.onAction.invoke(action);
         } else {
-            // Rejected actions are dropped after a short toast (0 is Toast.LENGTH_SHORT).
+            // Rejected actions are dropped after a short toast.
             // Navigation does not happen.
-            Toast.makeText(this.context, this.toastMessage, 0).show();
+            Toast.makeText(this.context, this.toastMessage, Toast.LENGTH_SHORT).show();
         }
         return n_2.a;
     }

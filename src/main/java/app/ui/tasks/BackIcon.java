@@ -14,8 +14,6 @@ import ru.simple.tasks.R;
 import s0.l0_2;
 import s0.q_2;
 
-import w0.m_2;
-
 import y.u1_2;
 import y.u_2;
 
@@ -41,8 +39,6 @@ public final class BackIcon extends Lambda implements Function2 {
                 // The 24 by 24 size and 24 by 24 viewport make path coordinates map one to one
                 // onto the icon's units.
                 w0.d_2.a_2 builder = new w0.d_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = m_2.a;
-                q_2.a_2 colorCompanion = q_2.b;
                 long fillColor = q_2.c;
                 l0_2 fillBrush = new l0_2(fillColor, null);
                 ArrayList pathNodes = new ArrayList<>();

@@ -83,12 +83,10 @@ public final class TaskFormKt {
         } else {
             n0.f_2.a_2 companion = n0.f_2.a_2.l;
             n0.f_2 fillWidth = c1_2.f(companion, 0.0f, 1);
-            float basePadding = Dimensions.BASE_PADDING;
             n0.f_2 padded = d.d_2.w(fillWidth, Dimensions.SCREEN_PADDING);
             Object backgroundTrace = o_2.a;
             n0.f_2 columnModifier = d.d_2.k(padded, composer.G(u_2.a_5).a(), null, 2);
             composer.k(-1113031299);
-            t.d_2 arrangement = t.d_2.a;
             t_2 measurePolicy = m_2.a(t.d_2.d, n0.a_2.a_3.l, composer, 0);
             composer.k(1376089335);
             t1.b_2 density = composer.G(h0_2.e_3);
@@ -150,7 +148,6 @@ public final class TaskFormKt {
                 composer.f(titleCallback);
             }
             composer.q();
-            TaskTextFields textFields = TaskTextFields.INSTANCE;
             // Only title's own bits (dirty & 14) are handed on. The true flag makes the title
             // field single-line.
             e2_2.a(title, (Function1) titleCallback, titleModifier, false, false, textStyle, TaskTextFields.titleText, null, null, null, false, null, new d0_2(3, false, 0, 0, 14), null, true, 0, null, null, null, composer, (dirty & 14) | 384, 24576, 503704);
