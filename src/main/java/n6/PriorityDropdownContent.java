@@ -50,11 +50,11 @@ public final class PriorityDropdownContent extends Lambda implements Function3 {
             Function1<Priority, Unit> onSelect = this.onSelect;
             // Each priority gets its own remembered click action keyed on the flag, the callback
             // and that priority.
-            for (Priority task : (Iterable<Priority>) selectable) {
+            for (Priority priority : (Iterable<Priority>) selectable) {
                 composer.k(-3686095);
                 Object composerKey = c0.o_2.a;
                 // Bitwise OR keeps every comparison evaluated so each key is recorded.
-                boolean changed = composer.C(flag) | composer.C(onSelect) | composer.C(task);
+                boolean changed = composer.C(flag) | composer.C(onSelect) | composer.C(priority);
                 Object remembered = composer.s();
                 remember: {
                     if (!changed) {
@@ -62,12 +62,12 @@ public final class PriorityDropdownContent extends Lambda implements Function3 {
                             break remember;
                         }
                     }
-                    remembered = new SelectTaskAction(onSelect, task, flag);
+                    remembered = new SelectPriorityAction(onSelect, priority, flag);
                     composer.f(remembered);
                 }
                 composer.q();
                 y.h_2.b((Function0) remembered, null, false, null, null,
-                        (Function3) d.d_2.m(composer, -819891581, true, new PriorityDropdownItemContent(task)), composer,
+                        (Function3) d.d_2.m(composer, -819891581, true, new PriorityDropdownItemContent(priority)), composer,
                         196608, 30);
             }
         }

@@ -10,9 +10,9 @@ import c0.s0_2;
 import ru.simple.tasks.data.models.Priority;
 
 // Closes the menu and reports the chosen priority.
-public final class SelectTaskAction extends Lambda implements Function0 {
+public final class SelectPriorityAction extends Lambda implements Function0 {
     public final Function1<Priority, Unit> onSelect;
-    public final Priority task;
+    public final Priority priority;
     public final s0_2<Boolean> flag;
 
     @Override
@@ -20,15 +20,15 @@ public final class SelectTaskAction extends Lambda implements Function0 {
         // The menu is closed before the selection is reported, so the callback sees it already
         // collapsed.
         ListAppBarKt.setExpanded(this.flag, false);
-        onSelect.invoke(task);
+        onSelect.invoke(priority);
         return Unit.INSTANCE;
     }
 
-    public SelectTaskAction(Function1<? super Priority, Unit> onSelect, Priority task,
+    public SelectPriorityAction(Function1<? super Priority, Unit> onSelect, Priority priority,
             s0_2<Boolean> flag) {
         super(0);
         this.onSelect = (Function1<Priority, Unit>) onSelect;
-        this.task = task;
+        this.priority = priority;
         this.flag = flag;
     }
 }
