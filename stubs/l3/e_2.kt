@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 object e_2 {
     @JvmStatic
-    fun <R> b(database: q_2, inTransaction: Boolean, callable: Callable<R>, continuation: Continuation<in R>?): Any? =
+    fun <R> b(database: q_2, inTransaction: Boolean, callable: Callable<R>, continuation: Continuation<in R>): Any? =
         callable.call()
 
     @JvmStatic

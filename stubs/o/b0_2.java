@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's EnterExitTransitionKt (expandIn and shrinkOut); nothing is animated, AnimatedVisibility shows or hides its content at once.
+// Stand-in for Compose animation's EnterExitTransitionKt (expandIn and shrinkOut); nothing is
+// animated, AnimatedVisibility shows or hides its content at once.
 package o;
 
 public final class b0_2 {
